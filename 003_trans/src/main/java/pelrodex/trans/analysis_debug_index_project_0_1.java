@@ -1,0 +1,69 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.with_1_1;
+
+/**
+ * Entry strategy that expects a 5-tuple. It binds path and project path, runs the lifted body
+ * under with_1_1, and returns (filename, result).
+ */
+public class analysis_debug_index_project_0_1 extends Strategy 
+{ 
+  public static analysis_debug_index_project_0_1 instance = new analysis_debug_index_project_0_1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm language)
+  { 
+    ITermFactory factory = context.getFactory();
+    // Every exit must call popOnSuccess or popOnFailure to keep the context stack balanced.
+    context.push("analysis_debug_index_project_0_1");
+    TermReference result_index = new TermReference();
+    TermReference project_path = new TermReference();
+    TermReference pathTerm = new TermReference();
+    TermReference filename = new TermReference();
+    TermReference result_ast = new TermReference();
+    TermReference result = new TermReference();
+    IStrategoTerm input = null;
+    IStrategoTerm withArg = null;
+
+// 5-tuple with path at index 3 and project path at index 4
+    if(term.getTermType() == IStrategoTerm.TUPLE)
+    {
+      if(term.getSubtermCount() == 5)
+      {
+        // The references were just created, so these binds always store the value; the match
+        // branch is never taken here.
+        if(pathTerm.value == null) pathTerm.value = term.getSubterm(3);
+        else if(!(pathTerm.value == term.getSubterm(3) || pathTerm.value.match(term.getSubterm(3)))) { context.popOnFailure(); return null; }
+        if(project_path.value == null) project_path.value = term.getSubterm(4);
+        else if(!(project_path.value == term.getSubterm(4) || project_path.value.match(term.getSubterm(4)))) { context.popOnFailure(); return null; }
+        input = term;
+        withArg = trans.constCons259;
+        term = input;
+        analysis_debug_index_project_0_1_lifted0 lifted0 = new analysis_debug_index_project_0_1_lifted0();
+        lifted0.result_index = result_index;
+        lifted0.project_path = project_path;
+        lifted0.path = pathTerm;
+        lifted0.filename = filename;
+        lifted0.result_ast = result_ast;
+        lifted0.result = result;
+        // The lifted body writes filename and result through the shared references.
+        term = with_1_1.instance.invoke(context, term, lifted0, withArg);
+
+// (filename, result)
+        if(term != null && filename.value != null && result.value != null)
+        {
+          term = factory.makeTuple(filename.value, result.value);
+          context.popOnSuccess();
+          return term;
+        }
+      }
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

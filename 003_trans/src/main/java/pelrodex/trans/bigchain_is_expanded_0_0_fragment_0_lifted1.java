@@ -1,0 +1,39 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Fold step for the TableExpression_Plhdr / GraphMatch_Plhdr pair. The first tuple element goes to
+ * aux_is_expanded_0_1 as its current term, with the matched pair as its argument. A null anywhere
+ * fails the fold, so the caller's branch falls through and the caller fails.
+ */
+final class bigchain_is_expanded_0_0_fragment_0_lifted1 extends Strategy 
+{ 
+  public static final bigchain_is_expanded_0_0_fragment_0_lifted1 instance = new bigchain_is_expanded_0_0_fragment_0_lifted1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
+      IStrategoTerm accumulated = term.getSubterm(0);
+      IStrategoTerm pair = term.getSubterm(1);
+      if (pair.getTermType() == IStrategoTerm.TUPLE && pair.getSubtermCount() == 2) {
+        IStrategoTerm first = pair.getSubterm(0);
+        if (first.getTermType() == IStrategoTerm.APPL
+            && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+          IStrategoTerm second = pair.getSubterm(1);
+          if (second.getTermType() == IStrategoTerm.APPL
+              && Main._consGraphMatch_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+            IStrategoTerm result = aux_is_expanded_0_1.instance.invoke(context, accumulated, pair);
+            if (result != null) {
+              return result;
+            }
+          }
+        }
+      }
+    }
+    return null;
+  }
+}

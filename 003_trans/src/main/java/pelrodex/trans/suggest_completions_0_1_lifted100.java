@@ -1,0 +1,26 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Passes the incoming term as completions to inline_completions for the constExp_Plhdr0
+ * placeholder. A null result propagates as failure.
+ */
+final class suggest_completions_0_1_lifted100 extends Strategy
+{ 
+  public static final suggest_completions_0_1_lifted100 instance = new suggest_completions_0_1_lifted100();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm completions = null;
+    completions = term;
+    term = inline_completions_0_1.instance.invoke(context, completions, trans.constExp_Plhdr0);
+
+    if (term == null) return null;
+    return term;
+  }
+
+}
