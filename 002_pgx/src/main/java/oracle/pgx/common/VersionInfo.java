@@ -1,8 +1,10 @@
 package oracle.pgx.common;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import oracle.pgx.config.VersionConfig;
 
+@JsonIgnoreProperties(value = "pgqlVersion", allowGetters = true)
 public class VersionInfo {
   @JsonProperty("release_version")
   private String releaseVersion;

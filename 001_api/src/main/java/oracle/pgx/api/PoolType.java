@@ -1,0 +1,7 @@
+package oracle.pgx.api;
+
+/**
+ * The thread pools of a server instance.
+ */
+public enum PoolType {
+}

@@ -1,0 +1,7 @@
+package oracle.pgx.common.auth;
+
+/**
+ * A system permission granted to a user.
+ */
+public class PgxGenericPermission {
+}

@@ -1,0 +1,4 @@
+package oracle.pgx.common.pojo.admin;
+
+public class GraphInfo {
+}
