@@ -1,0 +1,17 @@
+// Stand-in for the Stratego standard library: dr-continue(|name, label) hands the rules of name to
+// the dynamic-rule scope labelled label. A run here begins and labels no such scope (no strategy it
+// calls does), so there is none with that label, and it fails as the library does then.
+package org.strategoxt.stratego_lib;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class dr_continue_0_2 extends Strategy {
+    public static dr_continue_0_2 instance = new dr_continue_0_2();
+
+    @Override
+    public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm name, IStrategoTerm label) {
+        return null;
+    }
+}
