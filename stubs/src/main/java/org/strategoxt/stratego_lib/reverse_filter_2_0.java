@@ -3,9 +3,6 @@
 // empty list.
 package org.strategoxt.stratego_lib;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
@@ -16,16 +13,11 @@ public class reverse_filter_2_0 extends Strategy {
 
     @Override
     public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s, Strategy tail) {
-        List<IStrategoTerm> elements = LibTerms.elements(term);
-        if (elements == null) return null;
-        List<IStrategoTerm> kept = new ArrayList<>();
-        for (IStrategoTerm e : elements) {
-            IStrategoTerm result = s.invoke(context, e);
-            if (result != null) kept.add(result);
-        }
+        IStrategoTerm kept = filter_1_0.instance.invoke(context, term, s);
+        if (kept == null) return null;
         IStrategoTerm result = tail.invoke(context, LibTerms.F.makeList());
         if (result == null || result.getTermType() != IStrategoTerm.LIST) return null;
-        for (IStrategoTerm k : kept) result = LibTerms.F.makeListCons(k, (IStrategoList) result);
+        for (IStrategoTerm k : LibTerms.kids(kept)) result = LibTerms.F.makeListCons(k, (IStrategoList) result);
         return result;
     }
 }
