@@ -13,6 +13,10 @@ import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.StrategoException;
+import org.strategoxt.lang._Fail;
+import org.strategoxt.lang._Id;
+import org.strategoxt.stratego_lib.hashtable_getlist_0_0;
+import org.strategoxt.stratego_lib.new_hashtable_0_0;
 import org.spoofax.terms.TermFactory;
 
 /**
@@ -596,12 +600,20 @@ public class Main
   public static final IStrategoConstructor _consYear_0 = factory.makeConstructor("Year", 0);
   public static final IStrategoConstructor _consZeroOrMore_0 = factory.makeConstructor("ZeroOrMore", 0);
   public static final IStrategoConstructor _consamb_1 = factory.makeConstructor("amb", 1);
+  public static final IStrategoConstructor _consIfElse_3 = factory.makeConstructor("IfElse", 3);
+  public static final IStrategoConstructor _consNull_0 = factory.makeConstructor("Null", 0);
+  public static final IStrategoConstructor _consInPredicate_2 = factory.makeConstructor("InPredicate", 2);
+  public static final IStrategoConstructor _consZ_2 = factory.makeConstructor("Z", 2);
 
   /**
    * Usage: Main &lt;strategy&gt; [input file] [term arguments...]. The strategy is named by its class
    * name (pp_pgql_lang_string_0_0) or its dashed name (pp-pgql-lang-string). The input term is read
    * as ATerm text from the file, or from standard input where no file or "-" is given; the term
-   * arguments are ATerm text too. Prints the result term; a failure prints the trace and exits 1.
+   * arguments are ATerm text too. A strategy with strategy arguments (name_S_T) takes its first S
+   * arguments as strategy names. Prints the result term; a failure prints the trace and exits 1.
+   * The completion strategies, suggest-completions[-left-rec|-right-rec] without term arguments,
+   * are handed an empty completions collection instead, and the proposals added are printed
+   * (complete).
    */
   public static void main(String[] args) throws Exception {
     if (args.length == 0) {
@@ -611,14 +623,14 @@ public class Main
     String text = args.length > 1 && !args[1].equals("-")
         ? new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.UTF_8)
         : new String(System.in.readAllBytes(), StandardCharsets.UTF_8);
-    IStrategoTerm[] arguments = new IStrategoTerm[Math.max(0, args.length - 2) + 1];
-    arguments[0] = factory.parseFromString(text.trim());
-    for (int i = 1; i < arguments.length; i++) {
-      arguments[i] = factory.parseFromString(args[i + 1]);
-    }
+    String[] arguments = Arrays.copyOfRange(args, Math.min(2, args.length), args.length);
     Context context = new Context();
+    if (args[0].replace('-', '_').startsWith("suggest_completions") && arguments.length == 0) {
+      complete(context, args[0], factory.parseFromString(text.trim()));
+      return;
+    }
     try {
-      IStrategoTerm result = run(context, args[0], arguments);
+      IStrategoTerm result = start(context, args[0], factory.parseFromString(text.trim()), arguments);
       if (result != null) {
         System.out.println(result);
         return;
@@ -627,6 +639,40 @@ public class Main
     } catch (StrategoException e) {
       System.err.println(e.getMessage());
     }
+    for (String frame : context.getTrace()) {
+      System.err.println("\tat " + frame);
+    }
+    System.exit(1);
+  }
+
+  /**
+   * Runs a completion strategy (suggest-completions, -left-rec, -right-rec) as the editor does: it
+   * is handed an empty completions collection, a hashtable from a description to the terms
+   * proposed under it, and adds its proposals there whether it succeeds or not. Prints each
+   * proposal added, (description, term), one a line in the order added; where none was added and
+   * the strategy failed, prints the trace and exits 1.
+   */
+  static void complete(Context context, String name, IStrategoTerm input) throws ReflectiveOperationException {
+    IStrategoTerm completions = new_hashtable_0_0.instance.invoke(context, input);
+    IStrategoTerm result = null;
+    String failure = name + " failed";
+    try {
+      result = run(context, name, input, completions);
+    } catch (StrategoException e) {
+      failure = e.getMessage();
+    }
+    boolean added = false;
+    IStrategoTerm proposals = hashtable_getlist_0_0.instance.invoke(context, completions);
+    for (int i = 0; i < proposals.getSubtermCount(); i++) {
+      IStrategoTerm entry = proposals.getSubterm(i);
+      // the terms of one description, newest first
+      for (int j = entry.getSubterm(1).getSubtermCount() - 1; j >= 0; j--) {
+        System.out.println(factory.makeTuple(entry.getSubterm(0), entry.getSubterm(1).getSubterm(j)));
+        added = true;
+      }
+    }
+    if (added || result != null) return;
+    System.err.println(failure);
     for (String frame : context.getTrace()) {
       System.err.println("\tat " + frame);
     }
@@ -651,9 +697,91 @@ public class Main
     }
   }
 
+  /**
+   * Runs the named strategy on the input: its first S arguments (S of its class name name_S_T) are
+   * strategy names, the others ATerm text. On a builder's tuple (node, position, ast, path,
+   * project-path) the index and tasks are those of that project, as in the editor.
+   */
+  static IStrategoTerm start(Context context, String name, IStrategoTerm input, String... arguments) throws ReflectiveOperationException {
+    if (input.getTermType() == IStrategoTerm.TUPLE && input.getSubtermCount() == 5 && input.getSubterm(4).getTermType() == IStrategoTerm.STRING) {
+      context.invokePrimitive("project_setup", input, new Strategy[0], new IStrategoTerm[] {input.getSubterm(4)});
+    }
+    Class<?> type = strategyClass(name, arguments.length);
+    int strategies = Integer.parseInt(type.getSimpleName().replaceAll(".*_(\\d+)_\\d+$", "$1"));
+    Class<?>[] types = new Class<?>[arguments.length + 2];
+    Object[] values = new Object[arguments.length + 2];
+    types[0] = Context.class;
+    values[0] = context;
+    types[1] = IStrategoTerm.class;
+    values[1] = input;
+    for (int i = 0; i < arguments.length; i++) {
+      types[i + 2] = i < strategies ? Strategy.class : IStrategoTerm.class;
+      values[i + 2] = i < strategies ? strategy(arguments[i]) : factory.parseFromString(arguments[i]);
+    }
+    try {
+      return (IStrategoTerm) Strategy.class.getMethod("invoke", types).invoke(type.getField("instance").get(null), values);
+    } catch (InvocationTargetException e) {
+      if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+      throw e;
+    }
+  }
+
+  /** A strategy argument: id, fail, or a strategy named as the started one, without arguments. */
+  static Strategy strategy(String name) throws ReflectiveOperationException {
+    if (name.equals("id")) return _Id.instance;
+    if (name.equals("fail")) return _Fail.instance;
+    return (Strategy) strategyClass(name, 0).getField("instance").get(null);
+  }
+
+  /**
+   * The class of a strategy named by its class name, or by its dashed name and its count of
+   * arguments: of the classes that take that count, the one with the fewest strategy arguments.
+   */
+  static Class<?> strategyClass(String name, int arguments) throws ClassNotFoundException {
+    String prefix = Main.class.getPackage().getName() + ".";
+    if (name.matches(".*_\\d+_\\d+")) return Class.forName(prefix + name);
+    String base = className(name, 0).replaceAll("_0_0$", "");
+    for (int strategies = 0; strategies < arguments; strategies++) {
+      try {
+        return Class.forName(prefix + base + "_" + strategies + "_" + (arguments - strategies));
+      } catch (ClassNotFoundException e) {
+        // a form with more strategy arguments may exist
+      }
+    }
+    return Class.forName(prefix + base + "_" + arguments + "_0");
+  }
+
   /** A dashed name becomes its class name: dashes to underscores, capitals marked with $. */
   static String className(String name, int termArity) {
     if (name.matches(".*_\\d+_\\d+")) return name;
     return name.replace("-", "_").replaceAll("([A-Z])", "\\$$1") + "_0_" + termArity;
   }
+  public static final IStrategoConstructor _consExtractField_Plhdr_0 = factory.makeConstructor("ExtractField_Plhdr", 0);
+  public static final IStrategoConstructor _consNumberOfPaths_Plhdr_0 = factory.makeConstructor("NumberOfPaths_Plhdr", 0);
+  public static final IStrategoConstructor _consDateTimeField_Plhdr_0 = factory.makeConstructor("DateTimeField_Plhdr", 0);
+  public static final IStrategoConstructor _consAsterisk_Plhdr_0 = factory.makeConstructor("Asterisk_Plhdr", 0);
+  public static final IStrategoConstructor _consCommChar_Plhdr_0 = factory.makeConstructor("CommChar_Plhdr", 0);
+  public static final IStrategoConstructor _consDATA_TYPE_Plhdr_0 = factory.makeConstructor("DATA_TYPE_Plhdr", 0);
+  public static final IStrategoConstructor _consDELIMITED_IDENTIFIER_ESCAPE_CHAR_Plhdr_0 = factory.makeConstructor("DELIMITED_IDENTIFIER_ESCAPE_CHAR_Plhdr", 0);
+  public static final IStrategoConstructor _consDELIMITED_IDENTIFIER_Plhdr_0 = factory.makeConstructor("DELIMITED_IDENTIFIER_Plhdr", 0);
+  public static final IStrategoConstructor _consDistinct_Plhdr_0 = factory.makeConstructor("Distinct_Plhdr", 0);
+  public static final IStrategoConstructor _consESCAPE_CHAR_Plhdr_0 = factory.makeConstructor("ESCAPE_CHAR_Plhdr", 0);
+  public static final IStrategoConstructor _consEof_Plhdr_0 = factory.makeConstructor("Eof_Plhdr", 0);
+  public static final IStrategoConstructor _consFUNCTION_NAME_Plhdr_0 = factory.makeConstructor("FUNCTION_NAME_Plhdr", 0);
+  public static final IStrategoConstructor _consFormatJson_Plhdr_0 = factory.makeConstructor("FormatJson_Plhdr", 0);
+  public static final IStrategoConstructor _consFromWhereClauses_Plhdr_0 = factory.makeConstructor("FromWhereClauses_Plhdr", 0);
+  public static final IStrategoConstructor _consJsonAggReturningClause_Plhdr_0 = factory.makeConstructor("JsonAggReturningClause_Plhdr", 0);
+  public static final IStrategoConstructor _consJsonOnNullClause_Plhdr_0 = factory.makeConstructor("JsonOnNullClause_Plhdr", 0);
+  public static final IStrategoConstructor _consLongCom_Plhdr_0 = factory.makeConstructor("LongCom_Plhdr", 0);
+  public static final IStrategoConstructor _consOPTION_Plhdr_0 = factory.makeConstructor("OPTION_Plhdr", 0);
+  public static final IStrategoConstructor _consPathOrPaths_Plhdr_0 = factory.makeConstructor("PathOrPaths_Plhdr", 0);
+  public static final IStrategoConstructor _consREGULAR_IDENTIFIER_Plhdr_0 = factory.makeConstructor("REGULAR_IDENTIFIER_Plhdr", 0);
+  public static final IStrategoConstructor _consSchemaNameDot_Plhdr_0 = factory.makeConstructor("SchemaNameDot_Plhdr", 0);
+  public static final IStrategoConstructor _consSchemaName_Plhdr_0 = factory.makeConstructor("SchemaName_Plhdr", 0);
+  public static final IStrategoConstructor _consSeparator_Plhdr_0 = factory.makeConstructor("Separator_Plhdr", 0);
+  public static final IStrategoConstructor _consStringLength_Plhdr_0 = factory.makeConstructor("StringLength_Plhdr", 0);
+  public static final IStrategoConstructor _consUNSIGNED_DECIMAL_Plhdr_0 = factory.makeConstructor("UNSIGNED_DECIMAL_Plhdr", 0);
+  public static final IStrategoConstructor _consWATERTOKENSEPARATOR_Plhdr_0 = factory.makeConstructor("WATERTOKENSEPARATOR_Plhdr", 0);
+  public static final IStrategoConstructor _consWATERTOKENSTART_Plhdr_0 = factory.makeConstructor("WATERTOKENSTART_Plhdr", 0);
+  public static final IStrategoConstructor _consWATERTOKEN_Plhdr_0 = factory.makeConstructor("WATERTOKEN_Plhdr", 0);
 }

@@ -59,14 +59,14 @@ public class analysis_debug_index_partition_resolve_0_1 extends Strategy
   // All eight references are shared with the lifted strategy; result_ast3, result_index3 and
   // result_astq1 are not read back here.
   final analysis_debug_index_partition_resolve_0_1_lifted0 lifted = new analysis_debug_index_partition_resolve_0_1_lifted0();
-  lifted.project_path3 = project_path3;
-  lifted.partition5 = partition5;
-  lifted.result_ast3 = result_ast3;
-  lifted.result_index3 = result_index3;
-  lifted.path7 = path7;
-  lifted.filename3 = filename3;
-  lifted.result_astq1 = result_astq1;
-  lifted.result37 = result37;
+  lifted.project_path = project_path3;
+  lifted.partition = partition5;
+  lifted.result_ast = result_ast3;
+  lifted.result_index = result_index3;
+  lifted.path = path7;
+  lifted.filename = filename3;
+  lifted.result_astq = result_astq1;
+  lifted.result = result37;
 
           term = with_1_1.instance.invoke(context, term, lifted, constArg);
           // Fails unless the with call succeeded and bound both filename3 and result37.

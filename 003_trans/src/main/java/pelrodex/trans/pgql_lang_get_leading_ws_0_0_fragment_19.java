@@ -9,7 +9,7 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.with_1_1;
 
 /**
- * Strategy over a two-child application (node, index) that returns the leading whitespace of node.
+ * Strategy over a pair (node, index) that returns the leading whitespace of node.
  * Alternatives are tried in order, each keyed on node's constructor plus the sort string reported
  * for it, and the first one that binds whitespace wins. If none does, the unchanged input goes to
  * fragment_18, and failure there fails this strategy.
@@ -51,9 +51,9 @@ whereTerm = null;
 savedTerm = null;
 argument = null;
 next: {
-// Only application terms with exactly two children are considered; any other shape skips the
+// Only tuples of two are considered; any other shape skips the
 // alternative, and so eventually reaches fragment_18.
-if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 node = term.getSubterm(0);
 if (node.getTermType() == IStrategoTerm.APPL && Main._consCommonPathExpression_5 == ((IStrategoAppl)node).getConstructor()) {
 if (index.value == null) index.value = term.getSubterm(1);
@@ -96,7 +96,7 @@ whereTerm = null;
 savedTerm = null;
 argument = null;
 next: {
-if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 node = term.getSubterm(0);
 if (node.getTermType() == IStrategoTerm.APPL && Main._consPgql11AsignSymbol_0 == ((IStrategoAppl)node).getConstructor()) {
 if (index.value == null) index.value = term.getSubterm(1);
@@ -130,7 +130,7 @@ whereTerm = null;
 savedTerm = null;
 argument = null;
 next: {
-if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 node = term.getSubterm(0);
 if (node.getTermType() == IStrategoTerm.APPL && Main._consSelectClause_2 == ((IStrategoAppl)node).getConstructor()) {
 if (index.value == null) index.value = term.getSubterm(1);
@@ -162,7 +162,7 @@ whereTerm = null;
 savedTerm = null;
 argument = null;
 next: {
-if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 node = term.getSubterm(0);
 if (node.getTermType() == IStrategoTerm.APPL && Main._consSelectList_1 == ((IStrategoAppl)node).getConstructor()) {
 if (index.value == null) index.value = term.getSubterm(1);
@@ -196,7 +196,7 @@ whereTerm = null;
 savedTerm = null;
 argument = null;
 next: {
-if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 node = term.getSubterm(0);
 if (node.getTermType() == IStrategoTerm.APPL && Main._consAllProperties_2 == ((IStrategoAppl)node).getConstructor()) {
 if (index.value == null) index.value = term.getSubterm(1);
@@ -228,7 +228,7 @@ whereTerm = null;
 savedTerm = null;
 argument = null;
 next: {
-if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 node = term.getSubterm(0);
 if (node.getTermType() == IStrategoTerm.APPL && Main._consColumnNamePrefix_1 == ((IStrategoAppl)node).getConstructor()) {
 if (index.value == null) index.value = term.getSubterm(1);
@@ -260,7 +260,7 @@ whereTerm = null;
 savedTerm = null;
 argument = null;
 next: {
-if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 node = term.getSubterm(0);
 if (node.getTermType() == IStrategoTerm.APPL && Main._consStar_0 == ((IStrategoAppl)node).getConstructor()) {
 if (index.value == null) index.value = term.getSubterm(1);
@@ -293,7 +293,7 @@ whereTerm = null;
 savedTerm = null;
 argument = null;
 next: {
-if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 node = term.getSubterm(0);
 if (node.getTermType() == IStrategoTerm.APPL && Main._consOneRowPerMatch_0 == ((IStrategoAppl)node).getConstructor()) {
 if (index.value == null) index.value = term.getSubterm(1);
@@ -327,7 +327,7 @@ whereTerm = null;
 savedTerm = null;
 argument = null;
 next: {
-if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 node = term.getSubterm(0);
 if (node.getTermType() == IStrategoTerm.APPL && Main._consOneRowPerVertex_1 == ((IStrategoAppl)node).getConstructor()) {
 if (index.value == null) index.value = term.getSubterm(1);
@@ -359,7 +359,7 @@ whereTerm = null;
 savedTerm = null;
 argument = null;
 next: {
-if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 node = term.getSubterm(0);
 if (node.getTermType() == IStrategoTerm.APPL && Main._consOneRowPerEdge_1 == ((IStrategoAppl)node).getConstructor()) {
 if (index.value == null) index.value = term.getSubterm(1);
@@ -391,7 +391,7 @@ whereTerm = null;
 savedTerm = null;
 argument = null;
 next: {
-if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 node = term.getSubterm(0);
 if (node.getTermType() == IStrategoTerm.APPL && Main._consOneRowPerStep_3 == ((IStrategoAppl)node).getConstructor()) {
 if (index.value == null) index.value = term.getSubterm(1);
@@ -423,7 +423,7 @@ whereTerm = null;
 savedTerm = null;
 argument = null;
 next: {
-if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 node = term.getSubterm(0);
 if (node.getTermType() == IStrategoTerm.APPL && Main._consDerivedTable_3 == ((IStrategoAppl)node).getConstructor()) {
 if (index.value == null) index.value = term.getSubterm(1);
@@ -455,7 +455,7 @@ whereTerm = null;
 savedTerm = null;
 argument = null;
 next: {
-if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 node = term.getSubterm(0);
 if (node.getTermType() == IStrategoTerm.APPL && Main._consLateral_0 == ((IStrategoAppl)node).getConstructor()) {
 if (index.value == null) index.value = term.getSubterm(1);

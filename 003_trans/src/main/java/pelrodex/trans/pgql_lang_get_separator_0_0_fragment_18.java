@@ -50,9 +50,9 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
         t = original;
-        // Only a constructor application with exactly two children can be the (node, index) pair.
-        // Strings, lists and other arities fall through to the next rule.
-        if (!(t.getTermType() == IStrategoTerm.APPL && t.getSubtermCount() == 2)) break correlation;
+        // Only a tuple of two can be the (node, index) pair. Other terms fall through to the next
+        // rule.
+        if (!(t.getTermType() == IStrategoTerm.TUPLE && t.getSubtermCount() == 2)) break correlation;
         head = t.getSubterm(0);
         // The constructor check comes first because it is cheap. It also keeps ia_get_sort_0_0
         // from being called on nodes this rule cannot handle.
@@ -92,7 +92,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
         t = original;
-        if (!(t.getTermType() == IStrategoTerm.APPL && t.getSubtermCount() == 2)) break graphTableDerivedTable;
+        if (!(t.getTermType() == IStrategoTerm.TUPLE && t.getSubtermCount() == 2)) break graphTableDerivedTable;
         head = t.getSubterm(0);
         if (!(head.getTermType() == IStrategoTerm.APPL && Main._consGraphTableDerivedTable_2 == ((IStrategoAppl)head).getConstructor())) break graphTableDerivedTable;
         if (index.value == null) index.value = t.getSubterm(1);
@@ -119,7 +119,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
         t = original;
-        if (!(t.getTermType() == IStrategoTerm.APPL && t.getSubtermCount() == 2)) break graphTable;
+        if (!(t.getTermType() == IStrategoTerm.TUPLE && t.getSubtermCount() == 2)) break graphTable;
         head = t.getSubterm(0);
         if (!(head.getTermType() == IStrategoTerm.APPL && Main._consGraphTable_3 == ((IStrategoAppl)head).getConstructor())) break graphTable;
         if (index.value == null) index.value = t.getSubterm(1);
@@ -144,7 +144,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
         t = original;
-        if (!(t.getTermType() == IStrategoTerm.APPL && t.getSubtermCount() == 2)) break graphTableShape;
+        if (!(t.getTermType() == IStrategoTerm.TUPLE && t.getSubtermCount() == 2)) break graphTableShape;
         head = t.getSubterm(0);
         if (!(head.getTermType() == IStrategoTerm.APPL && Main._consGraphTableShape_2 == ((IStrategoAppl)head).getConstructor())) break graphTableShape;
         if (index.value == null) index.value = t.getSubterm(1);
@@ -169,7 +169,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
         t = original;
-        if (!(t.getTermType() == IStrategoTerm.APPL && t.getSubtermCount() == 2)) break columnsClause;
+        if (!(t.getTermType() == IStrategoTerm.TUPLE && t.getSubtermCount() == 2)) break columnsClause;
         head = t.getSubterm(0);
         // The constructor has a single child. The sort lookup must still report
         // "GraphTableColumnsClause".
@@ -196,7 +196,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
         t = original;
-        if (!(t.getTermType() == IStrategoTerm.APPL && t.getSubtermCount() == 2)) break whereClause;
+        if (!(t.getTermType() == IStrategoTerm.TUPLE && t.getSubtermCount() == 2)) break whereClause;
         head = t.getSubterm(0);
         if (!(head.getTermType() == IStrategoTerm.APPL && Main._consWhereClause_1 == ((IStrategoAppl)head).getConstructor())) break whereClause;
         if (index.value == null) index.value = t.getSubterm(1);
@@ -221,7 +221,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
         t = original;
-        if (!(t.getTermType() == IStrategoTerm.APPL && t.getSubtermCount() == 2)) break expAsVar;
+        if (!(t.getTermType() == IStrategoTerm.TUPLE && t.getSubtermCount() == 2)) break expAsVar;
         head = t.getSubterm(0);
         if (!(head.getTermType() == IStrategoTerm.APPL && Main._consExpAsVar_2 == ((IStrategoAppl)head).getConstructor())) break expAsVar;
         if (index.value == null) index.value = t.getSubterm(1);
@@ -248,7 +248,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
         t = original;
-        if (!(t.getTermType() == IStrategoTerm.APPL && t.getSubtermCount() == 2)) break not;
+        if (!(t.getTermType() == IStrategoTerm.TUPLE && t.getSubtermCount() == 2)) break not;
         head = t.getSubterm(0);
         if (!(head.getTermType() == IStrategoTerm.APPL && Main._consNot_1 == ((IStrategoAppl)head).getConstructor())) break not;
         if (index.value == null) index.value = t.getSubterm(1);
@@ -273,7 +273,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
         t = original;
-        if (!(t.getTermType() == IStrategoTerm.APPL && t.getSubtermCount() == 2)) break uMin;
+        if (!(t.getTermType() == IStrategoTerm.TUPLE && t.getSubtermCount() == 2)) break uMin;
         head = t.getSubterm(0);
         if (!(head.getTermType() == IStrategoTerm.APPL && Main._consUMin_1 == ((IStrategoAppl)head).getConstructor())) break uMin;
         if (index.value == null) index.value = t.getSubterm(1);
@@ -298,7 +298,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
         t = original;
-        if (!(t.getTermType() == IStrategoTerm.APPL && t.getSubtermCount() == 2)) break and;
+        if (!(t.getTermType() == IStrategoTerm.TUPLE && t.getSubtermCount() == 2)) break and;
         head = t.getSubterm(0);
         if (!(head.getTermType() == IStrategoTerm.APPL && Main._consAnd_2 == ((IStrategoAppl)head).getConstructor())) break and;
         if (index.value == null) index.value = t.getSubterm(1);
@@ -323,7 +323,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
         t = original;
-        if (!(t.getTermType() == IStrategoTerm.APPL && t.getSubtermCount() == 2)) break or;
+        if (!(t.getTermType() == IStrategoTerm.TUPLE && t.getSubtermCount() == 2)) break or;
         head = t.getSubterm(0);
         if (!(head.getTermType() == IStrategoTerm.APPL && Main._consOr_2 == ((IStrategoAppl)head).getConstructor())) break or;
         if (index.value == null) index.value = t.getSubterm(1);
@@ -348,7 +348,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
         t = original;
-        if (!(t.getTermType() == IStrategoTerm.APPL && t.getSubtermCount() == 2)) break mul;
+        if (!(t.getTermType() == IStrategoTerm.TUPLE && t.getSubtermCount() == 2)) break mul;
         head = t.getSubterm(0);
         if (!(head.getTermType() == IStrategoTerm.APPL && Main._consMul_2 == ((IStrategoAppl)head).getConstructor())) break mul;
         if (index.value == null) index.value = t.getSubterm(1);

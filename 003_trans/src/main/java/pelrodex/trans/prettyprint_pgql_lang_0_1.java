@@ -1104,7 +1104,7 @@ public class prettyprint_pgql_lang_0_1 extends Strategy
 			prettyprint_pgql_lang_0_1_fragment_2 fragment = new prettyprint_pgql_lang_0_1_fragment_2();
 			// The fragment's invoke takes no sort argument, so the sort is handed over through
 			// this field, and the assignment has to come before the call.
-			fragment.sort19310 = sort;
+			fragment.sort = sort;
 			// The term passed here is the unchanged input, even when a named printer was tried and
 			// failed above.
 			IStrategoTerm fragmentResult = fragment.invoke(context, term);

@@ -286,7 +286,7 @@ final class suggest_completions_0_1_fragment_14 extends Strategy
 		// A new fragment is created on each call. It gets this fragment's completions reference,
 		// so both fragments read the same completions value.
 		suggest_completions_0_1_fragment_13 suggest_completions_0_1_fragment_130 = new suggest_completions_0_1_fragment_13();
-		suggest_completions_0_1_fragment_130.completions1100 = completions1100;
+		suggest_completions_0_1_fragment_130.completions = completions1100;
 		// The restored input is passed on, so fragment 13 sees the term this fragment was invoked
 		// with.
 		term = suggest_completions_0_1_fragment_130.invoke(context, term);

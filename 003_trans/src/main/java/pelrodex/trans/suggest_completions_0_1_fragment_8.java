@@ -327,7 +327,7 @@ final class suggest_completions_0_1_fragment_8 extends Strategy
     {
     // Fragments form a chain, and sharing the same reference lets all of them add to the same
     // completions. A fresh fragment instance is created on every call.
-    suggest_completions_0_1_fragment_7 nextFragment = new suggest_completions_0_1_fragment_7();nextFragment.completions=completions;
+    suggest_completions_0_1_fragment_7 nextFragment = new suggest_completions_0_1_fragment_7();nextFragment.completions1100=completions;
     term = nextFragment.invoke(context, term);
     }
     // A null from fragment_7 is passed on as null, which is how this strategy reports failure.

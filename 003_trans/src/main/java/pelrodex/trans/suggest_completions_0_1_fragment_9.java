@@ -340,7 +340,7 @@ final class suggest_completions_0_1_fragment_9 extends Strategy
     // A new fragment is built for each call and given the same TermReference object, so it reads
     // the shared completions binding itself.
     suggest_completions_0_1_fragment_8 nextFragment = new suggest_completions_0_1_fragment_8();
-    nextFragment.completions1100 = completions1100;
+    nextFragment.completions = completions1100;
     term = nextFragment.invoke(context, term);
 
     // A null from fragment_8 is failure and is passed up. Otherwise fragment_8's result, not the

@@ -110,7 +110,7 @@ public class suggest_completions_left_rec_0_1 extends Strategy
     }
 
     suggest_completions_left_rec_0_1_fragment_1 fragment = new suggest_completions_left_rec_0_1_fragment_1();
-    fragment.completions3300 = completions;
+    fragment.completions = completions;
     // Only the fragment's result decides success. A null result here fails the whole strategy.
     term = fragment.invoke(context, term);
     if(term == null)

@@ -649,7 +649,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       // fragment_0 gets the same TermReference, so it reads the same completions value as the
       // blocks above.
       suggest_completions_left_rec_0_1_fragment_0 anonOr_0 = new suggest_completions_left_rec_0_1_fragment_0();
-      anonOr_0.completions = completions;
+      anonOr_0.completions3300 = completions;
       term = anonOr_0.invoke(context, term);
       // A null result here makes this whole strategy fail, even though the blocks above may
       // already have called add_completions.

@@ -185,7 +185,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm c
     // The remaining operators are handled in a separate fragment
     suggest_completions_right_rec_0_1_fragment_1 fragment = new suggest_completions_right_rec_0_1_fragment_1();
     // The fragment shares this reference, so it sees the same completions value.
-    fragment.completions3670 = completions;
+    fragment.completions = completions;
     term = fragment.invoke(context, term);
     // Only a fragment failure makes this strategy fail; failures in the blocks above never do.
     if (term == null)

@@ -455,7 +455,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
     term = saved16;
     // A fresh fragment_0 gets the same reference, so both halves add to one completion list.
     suggest_completions_right_rec_0_1_fragment_0 fragment_0 = new suggest_completions_right_rec_0_1_fragment_0();
-    fragment_0.completions = completions;
+    fragment_0.completions3670 = completions;
     term = fragment_0.invoke(context, term);
     // A null from fragment_0 is the only way this strategy fails.
     if(term == null)

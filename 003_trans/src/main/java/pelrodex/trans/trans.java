@@ -925,4 +925,603 @@ public class trans
   public static final IStrategoTerm constVertexTable_Plhdr0 = appl(Main._consVertexTable_Plhdr_0);
   public static final IStrategoTerm constVertex_Plhdr0 = appl(Main._consVertex_Plhdr_0);
   public static final IStrategoTerm constWhenClause_Plhdr0 = appl(Main._consWhenClause_Plhdr_0);
+  // vertical-separation option name of SOpt
+  public static final IStrategoTerm const2500 = appl("VS");
+  public static final IStrategoTerm const4000 = str("\n");
+  public static final IStrategoTerm const4001 = str("<+");
+  public static final IStrategoTerm const4002 = str(";");
+  public static final IStrategoTerm const4003 = str("+");
+  public static final IStrategoTerm const4004 = str(".");
+  public static final IStrategoTerm const4005 = str("\n\n  ");
+  public static final IStrategoTerm const4006 = str(" ");
+  public static final IStrategoTerm const4007 = str("\n  ");
+  // what pp-runtime-libraries reports before a subterm it cannot print
+  public static final IStrategoTerm const2501 = str("cannot pp ");
+  // first part of the message of a use that resolves to no definition: "Unresolved reference to Var Identifier(...)"
+  public static final IStrategoTerm const3800 = str("Unresolved reference to ");
+  // first part of the warning where no task computes a property: "No rule computes Type of ..."
+  public static final IStrategoTerm const3801 = str("No rule computes ");
+  // line break: the needle of build-description-incorrect-programs' is-substring tests
+  public static final IStrategoTerm const5500 = str("\n");
+  // the AsTableAlias placeholder
+  public static final IStrategoTerm const5501 = appl(Main._consAsTableAlias_Plhdr_0);
+  // the BaseGraphs placeholder
+  public static final IStrategoTerm const5502 = appl(Main._consBaseGraphs_Plhdr_0);
+  // the ColumnNamePrefix placeholder
+  public static final IStrategoTerm const5503 = appl(Main._consColumnNamePrefix_Plhdr_0);
+  // the CommonPathExpression placeholder
+  public static final IStrategoTerm const5504 = appl(Main._consCommonPathExpression_Plhdr_0);
+  // the Correlation placeholder
+  public static final IStrategoTerm const5505 = appl(Main._consCorrelation_Plhdr_0);
+  // the CostClause placeholder
+  public static final IStrategoTerm const5506 = appl(Main._consCostClause_Plhdr_0);
+  // the EdgeOrPathContents placeholder
+  public static final IStrategoTerm const5507 = appl(Main._consEdgeOrPathContents_Plhdr_0);
+  // the EdgeTables placeholder
+  public static final IStrategoTerm const5508 = appl(Main._consEdgeTables_Plhdr_0);
+  // the ElementTablesClause placeholder
+  public static final IStrategoTerm const5509 = appl(Main._consElementTablesClause_Plhdr_0);
+  // the ExceptColumns placeholder
+  public static final IStrategoTerm const5510 = appl(Main._consExceptColumns_Plhdr_0);
+  // the ExceptElementTables placeholder
+  public static final IStrategoTerm const5511 = appl(Main._consExceptElementTables_Plhdr_0);
+  // the GraphTableColumnsClause placeholder
+  public static final IStrategoTerm const5512 = appl(Main._consGraphTableColumnsClause_Plhdr_0);
+  // the GroupByClause placeholder
+  public static final IStrategoTerm const5513 = appl(Main._consGroupByClause_Plhdr_0);
+  // the HavingClause placeholder
+  public static final IStrategoTerm const5514 = appl(Main._consHavingClause_Plhdr_0);
+  // the IntoClause placeholder
+  public static final IStrategoTerm const5515 = appl(Main._consIntoClause_Plhdr_0);
+  // the KeepClause placeholder
+  public static final IStrategoTerm const5516 = appl(Main._consKeepClause_Plhdr_0);
+  // the LabelAndPropertiesClause placeholder
+  public static final IStrategoTerm const5517 = appl(Main._consLabelAndPropertiesClause_Plhdr_0);
+  // the LabelsSpecification placeholder
+  public static final IStrategoTerm const5518 = appl(Main._consLabelsSpecification_Plhdr_0);
+  // the Legacy10Ids placeholder
+  public static final IStrategoTerm const5519 = appl(Main._consLegacy10Ids_Plhdr_0);
+  // the Legacy10Query placeholder
+  public static final IStrategoTerm const5520 = appl(Main._consLegacy10Query_Plhdr_0);
+  // the Legacy10SelectClause placeholder
+  public static final IStrategoTerm const5521 = appl(Main._consLegacy10SelectClause_Plhdr_0);
+  // the Legacy10WithInlinedConstraints placeholder
+  public static final IStrategoTerm const5522 = appl(Main._consLegacy10WithInlinedConstraints_Plhdr_0);
+  // the Legacy11Query placeholder
+  public static final IStrategoTerm const5523 = appl(Main._consLegacy11Query_Plhdr_0);
+  // the LimitOffsetClauses placeholder
+  public static final IStrategoTerm const5524 = appl(Main._consLimitOffsetClauses_Plhdr_0);
+  // the OptionalGraphMatchParts placeholder
+  public static final IStrategoTerm const5525 = appl(Main._consOptionalGraphMatchParts_Plhdr_0);
+  // the OrderByClause placeholder
+  public static final IStrategoTerm const5526 = appl(Main._consOrderByClause_Plhdr_0);
+  // the PathQuantifier placeholder
+  public static final IStrategoTerm const5527 = appl(Main._consPathQuantifier_Plhdr_0);
+  // the Pgql11FromClause placeholder
+  public static final IStrategoTerm const5528 = appl(Main._consPgql11FromClause_Plhdr_0);
+  // the PropertiesSpecification placeholder
+  public static final IStrategoTerm const5529 = appl(Main._consPropertiesSpecification_Plhdr_0);
+  // the ReferencedColumnList placeholder
+  public static final IStrategoTerm const5530 = appl(Main._consReferencedColumnList_Plhdr_0);
+  // the ReferencingKeyClause placeholder
+  public static final IStrategoTerm const5531 = appl(Main._consReferencingKeyClause_Plhdr_0);
+  // the VertexTables placeholder
+  public static final IStrategoTerm const5532 = appl(Main._consVertexTables_Plhdr_0);
+  // the WhereClause placeholder
+  public static final IStrategoTerm const5533 = appl(Main._consWhereClause_Plhdr_0);
+  // description of the MAX proposal
+  public static final IStrategoTerm const5534 = str("MAX");
+  // description of the SUM proposal
+  public static final IStrategoTerm const5535 = str("SUM");
+  // description of the AVG proposal
+  public static final IStrategoTerm const5536 = str("AVG");
+  // description of the ARRAY_AGG proposal
+  public static final IStrategoTerm const5537 = str("ARRAY_AGG");
+  // description of the LISTAGG proposal
+  public static final IStrategoTerm const5538 = str("LISTAGG");
+  // description of the JSON_ARRAYAGG proposal
+  public static final IStrategoTerm const5539 = str("JSON_ARRAYAGG");
+  // the ExtractField placeholder
+  public static final IStrategoTerm const5540 = appl(Main._consExtractField_Plhdr_0);
+  // description of the ExtractExp proposal
+  public static final IStrategoTerm const5541 = str("ExtractExp");
+  // description of the CharacterSubstring proposal
+  public static final IStrategoTerm const5542 = str("CharacterSubstring");
+  // fixed proposal: (constructor name, term)
+  public static final IStrategoTerm const5543 = tuple(str("Year"), appl(Main._consYear_0));
+  // fixed proposal: (constructor name, term)
+  public static final IStrategoTerm const5544 = tuple(str("Month"), appl(Main._consMonth_0));
+  // fixed proposal: (constructor name, term)
+  public static final IStrategoTerm const5545 = tuple(str("Day"), appl(Main._consDay_0));
+  // fixed proposal: (constructor name, term)
+  public static final IStrategoTerm const5546 = tuple(str("Hour"), appl(Main._consHour_0));
+  // fixed proposal: (constructor name, term)
+  public static final IStrategoTerm const5547 = tuple(str("Minute"), appl(Main._consMinute_0));
+  // fixed proposal: (constructor name, term)
+  public static final IStrategoTerm const5548 = tuple(str("Second"), appl(Main._consSecond_0));
+  // fixed proposal: (constructor name, term)
+  public static final IStrategoTerm const5549 = tuple(str("TimezoneHour"), appl(Main._consTimezoneHour_0));
+  // fixed proposal: (constructor name, term)
+  public static final IStrategoTerm const5550 = tuple(str("TimezoneMinute"), appl(Main._consTimezoneMinute_0));
+  // description of the AnyPathSearch proposal
+  public static final IStrategoTerm const5551 = str("AnyPathSearch");
+  // description of the AllShortestPathSearch proposal
+  public static final IStrategoTerm const5552 = str("AllShortestPathSearch");
+  // description of the AnyShortestPathSearch proposal
+  public static final IStrategoTerm const5553 = str("AnyShortestPathSearch");
+  // description of the AnyShortestPathSearch2 proposal
+  public static final IStrategoTerm const5554 = str("AnyShortestPathSearch2");
+  // the NumberOfPaths placeholder
+  public static final IStrategoTerm const5555 = appl(Main._consNumberOfPaths_Plhdr_0);
+  // description of the CountedShortestPathSearch proposal
+  public static final IStrategoTerm const5556 = str("CountedShortestPathSearch");
+  // description of the CountedShortestPathSearch2 proposal
+  public static final IStrategoTerm const5557 = str("CountedShortestPathSearch2");
+  // description of the AnyCheapestPathSearch proposal
+  public static final IStrategoTerm const5558 = str("AnyCheapestPathSearch");
+  // description of the AnyCheapestPathSearch2 proposal
+  public static final IStrategoTerm const5559 = str("AnyCheapestPathSearch2");
+  // description of the CountedCheapestPathSearch proposal
+  public static final IStrategoTerm const5560 = str("CountedCheapestPathSearch");
+  // description of the CountedCheapestPathSearch2 proposal
+  public static final IStrategoTerm const5561 = str("CountedCheapestPathSearch2");
+  // description of the NumberOfPaths proposal
+  public static final IStrategoTerm const5562 = str("NumberOfPaths");
+  // the Number placeholder
+  public static final IStrategoTerm const5563 = appl(Main._consNumber_Plhdr_0);
+  // the Boolean placeholder
+  public static final IStrategoTerm const5564 = appl(Main._consBoolean_Plhdr_0);
+  // the Date placeholder
+  public static final IStrategoTerm const5565 = appl(Main._consDate_Plhdr_0);
+  // the Time placeholder
+  public static final IStrategoTerm const5566 = appl(Main._consTime_Plhdr_0);
+  // the Timestamp placeholder
+  public static final IStrategoTerm const5567 = appl(Main._consTimestamp_Plhdr_0);
+  // the Interval placeholder
+  public static final IStrategoTerm const5568 = appl(Main._consInterval_Plhdr_0);
+  // the UNSIGNED_DECIMAL placeholder (lexical)
+  public static final IStrategoTerm const5569 = appl("UNSIGNED_DECIMAL_Plhdr");
+  // description of the Decimal proposal
+  public static final IStrategoTerm const5570 = str("Decimal");
+  // fixed proposal: (constructor name, term)
+  public static final IStrategoTerm const5571 = tuple(str("True"), appl(Main._consTrue_0));
+  // fixed proposal: (constructor name, term)
+  public static final IStrategoTerm const5572 = tuple(str("False"), appl(Main._consFalse_0));
+  // fixed proposal: (constructor name, term)
+  public static final IStrategoTerm const5573 = tuple(str("BindVariable"), appl(Main._consBindVariable_0));
+  // description of the Date proposal
+  public static final IStrategoTerm const5574 = str("Date");
+  // description of the Time proposal
+  public static final IStrategoTerm const5575 = str("Time");
+  // description of the Timestamp proposal
+  public static final IStrategoTerm const5576 = str("Timestamp");
+  // the DateTimeField placeholder
+  public static final IStrategoTerm const5577 = appl(Main._consDateTimeField_Plhdr_0);
+  // description of the Interval proposal
+  public static final IStrategoTerm const5578 = str("Interval");
+  // description of the DateTimeField proposal
+  public static final IStrategoTerm const5579 = str("DateTimeField");
+  // the Array placeholder
+  public static final IStrategoTerm const5580 = appl(Main._consArray_Plhdr_0);
+  // description of the Array proposal
+  public static final IStrategoTerm const5581 = str("Array");
+  // the Property placeholder
+  public static final IStrategoTerm const5582 = appl(Main._consProperty_Plhdr_0);
+  // description of the PropRef proposal
+  public static final IStrategoTerm const5583 = str("PropRef");
+  // description of the VarAssign proposal
+  public static final IStrategoTerm const5584 = str("VarAssign");
+  // the LocalOrSchemaQualifiedName placeholder
+  public static final IStrategoTerm const5585 = appl(Main._consLocalOrSchemaQualifiedName_Plhdr_0);
+  // description of the Name proposal
+  public static final IStrategoTerm const5586 = str("Name");
+  // description of the Query proposal
+  public static final IStrategoTerm const5587 = str("Query");
+  // the VarAssign placeholder
+  public static final IStrategoTerm const5588 = appl(Main._consVarAssign_Plhdr_0);
+  public static final IStrategoTerm const3500 = str("pgql_lang");
+  public static final IStrategoTerm const3501 = str("global");
+  public static final IStrategoTerm const3502 = str("globals");
+  public static final IStrategoTerm const3503 = str("task");
+  public static final IStrategoTerm constCons2000 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Statement")))));
+  public static final IStrategoTerm const2001 = str(", ");
+  public static final IStrategoTerm const2002 = appl(Main._consS_1, str("CALL"));
+  public static final IStrategoTerm const2003 = appl(Main._consS_1, str(" "));
+  public static final IStrategoTerm const2004 = appl(Main._consS_1, str("("));
+  public static final IStrategoTerm const2005 = appl(Main._consS_1, str(")"));
+  public static final IStrategoTerm const2006 = appl(Main._consS_1, str("CREATE"));
+  public static final IStrategoTerm const2007 = appl(Main._consS_1, str("PROPERTY"));
+  public static final IStrategoTerm const2008 = appl(Main._consS_1, str("GRAPH"));
+  public static final IStrategoTerm const2009 = appl(Main._consS_1, str("  "));
+  public static final IStrategoTerm const2010 = appl(Main._consS_1, str("DROP"));
+  public static final IStrategoTerm constCons2011 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Query")))));
+  public static final IStrategoTerm constCons2012 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Legacy11Query")))));
+  public static final IStrategoTerm constCons2013 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Pgql11FromClause")))));
+  public static final IStrategoTerm const2014 = appl(Main._consS_1, str("FROM"));
+  public static final IStrategoTerm constCons2015 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$MatchWhereClauses")))));
+  public static final IStrategoTerm constCons2016 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Legacy10Query")))));
+  public static final IStrategoTerm constCons2017 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Legacy10SelectClause")))));
+  public static final IStrategoTerm const2018 = appl(Main._consS_1, str("SELECT"));
+  public static final IStrategoTerm constCons2019 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Legacy10Projection")))));
+  public static final IStrategoTerm const2020 = appl(Main._consS_1, str("*"));
+  public static final IStrategoTerm constCons2021 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Legacy10GraphPattern")))));
+  public static final IStrategoTerm const2022 = str(",");
+  public static final IStrategoTerm const2023 = appl(Main._consS_1, str("WHERE"));
+  public static final IStrategoTerm constCons2024 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Legacy10PatternElem")))));
+  public static final IStrategoTerm constCons2025 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Legacy10Ids")))));
+  public static final IStrategoTerm const2026 = appl(Main._consS_1, str("@"));
+  public static final IStrategoTerm constCons2027 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Legacy10WithInlinedConstraints")))));
+  public static final IStrategoTerm const2028 = appl(Main._consS_1, str("WITH"));
+  public static final IStrategoTerm constCons2029 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$AltLit")))));
+  public static final IStrategoTerm const2030 = appl(Main._consS_1, str("|"));
+  public static final IStrategoTerm constCons2031 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Legacy10DoubleQuotedString1")))));
+  public static final IStrategoTerm constCons2032 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Legacy10DoubleQuotedString2")))));
+  public static final IStrategoTerm constCons2033 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Legacy10InlinedExp")))));
+  public static final IStrategoTerm const2034 = appl(Main._consS_1, str("!"));
+  public static final IStrategoTerm const2035 = appl(Main._consS_1, str("NOT"));
+  public static final IStrategoTerm const2036 = appl(Main._consS_1, str("-"));
+  public static final IStrategoTerm const2037 = appl(Main._consS_1, str("/"));
+  public static final IStrategoTerm const2038 = appl(Main._consS_1, str("%"));
+  public static final IStrategoTerm const2039 = appl(Main._consS_1, str("+"));
+  public static final IStrategoTerm const2040 = appl(Main._consS_1, str("="));
+  public static final IStrategoTerm const2041 = appl(Main._consS_1, str("<>"));
+  public static final IStrategoTerm const2042 = appl(Main._consS_1, str("!="));
+  public static final IStrategoTerm const2043 = appl(Main._consS_1, str(">"));
+  public static final IStrategoTerm const2044 = appl(Main._consS_1, str("<"));
+  public static final IStrategoTerm const2045 = appl(Main._consS_1, str(">="));
+  public static final IStrategoTerm const2046 = appl(Main._consS_1, str("<="));
+  public static final IStrategoTerm const2047 = appl(Main._consS_1, str("=~"));
+  public static final IStrategoTerm const2048 = appl(Main._consS_1, str("AND"));
+  public static final IStrategoTerm const2049 = appl(Main._consS_1, str("OR"));
+  public static final IStrategoTerm constCons2050 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$InlinedCall")))));
+  public static final IStrategoTerm const2051 = appl(Main._consS_1, str("has("));
+  public static final IStrategoTerm const2052 = appl(Main._consS_1, str("hasLabel("));
+  public static final IStrategoTerm const2053 = appl(Main._consS_1, str("id()"));
+  public static final IStrategoTerm const2054 = appl(Main._consS_1, str("label()"));
+  public static final IStrategoTerm const2055 = appl(Main._consS_1, str("labels()"));
+  public static final IStrategoTerm const2056 = appl(Main._consS_1, str("inDegree()"));
+  public static final IStrategoTerm const2057 = appl(Main._consS_1, str("outDegree()"));
+  public static final IStrategoTerm constCons2058 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Obj")))));
+  public static final IStrategoTerm constCons2059 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Dot")))));
+  public static final IStrategoTerm const2060 = appl(Main._consS_1, str("."));
+  public static final IStrategoTerm constCons2061 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$CommonPathExpression")))));
+  public static final IStrategoTerm const2062 = appl(Main._consS_1, str("PATH"));
+  public static final IStrategoTerm constCons2063 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$AsignSymbol")))));
+  public static final IStrategoTerm const2064 = appl(Main._consS_1, str(":="));
+  public static final IStrategoTerm const2065 = appl(Main._consS_1, str("AS"));
+  public static final IStrategoTerm constCons2066 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$SelectClause")))));
+  public static final IStrategoTerm constCons2067 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Projection")))));
+  public static final IStrategoTerm constCons2068 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$ExpAsVar")))));
+  public static final IStrategoTerm constCons2069 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$AllPropertiesReference")))));
+  public static final IStrategoTerm const2070 = appl(Main._consS_1, str(".*"));
+  public static final IStrategoTerm constCons2071 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$ColumnNamePrefix")))));
+  public static final IStrategoTerm const2072 = appl(Main._consS_1, str("PREFIX"));
+  public static final IStrategoTerm constCons2073 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$ModifyClause")))));
+  public static final IStrategoTerm constCons2074 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$InsertClause")))));
+  public static final IStrategoTerm const2075 = appl(Main._consS_1, str("INSERT"));
+  public static final IStrategoTerm constCons2076 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$IntoClause")))));
+  public static final IStrategoTerm const2077 = appl(Main._consS_1, str("INTO"));
+  public static final IStrategoTerm constCons2078 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Insertion")))));
+  public static final IStrategoTerm const2079 = appl(Main._consS_1, str("VERTEX"));
+  public static final IStrategoTerm const2080 = appl(Main._consS_1, str("EDGE"));
+  public static final IStrategoTerm const2081 = appl(Main._consS_1, str("BETWEEN"));
+  public static final IStrategoTerm constCons2082 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$LabelsSpecification")))));
+  public static final IStrategoTerm const2083 = appl(Main._consS_1, str("LABELS"));
+  public static final IStrategoTerm constCons2084 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$PropertiesSpecification")))));
+  public static final IStrategoTerm const2085 = appl(Main._consS_1, str("PROPERTIES"));
+  public static final IStrategoTerm constCons2086 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$SetProperty")))));
+  public static final IStrategoTerm constCons2087 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$UpdateClause")))));
+  public static final IStrategoTerm const2088 = appl(Main._consS_1, str("UPDATE"));
+  public static final IStrategoTerm constCons2089 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Update")))));
+  public static final IStrategoTerm constCons2090 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$SetProperties")))));
+  public static final IStrategoTerm const2091 = appl(Main._consS_1, str("SET"));
+  public static final IStrategoTerm constCons2092 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$DeleteClause")))));
+  public static final IStrategoTerm const2093 = appl(Main._consS_1, str("DELETE"));
+  public static final IStrategoTerm constCons2094 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$FromWhereClauses")))));
+  public static final IStrategoTerm constCons2095 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$GraphMatch")))));
+  public static final IStrategoTerm constCons2096 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$MatchKeyword")))));
+  public static final IStrategoTerm const2097 = appl(Main._consS_1, str("MATCH"));
+  public static final IStrategoTerm constCons2098 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$OptionalGraphMatchParts")))));
+  public static final IStrategoTerm constCons2099 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$OnClause")))));
+  public static final IStrategoTerm const2100 = appl(Main._consS_1, str("ON"));
+  public static final IStrategoTerm constCons2101 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$GraphTableRowsClause")))));
+  public static final IStrategoTerm const2102 = appl(Main._consS_1, str("ONE"));
+  public static final IStrategoTerm const2103 = appl(Main._consS_1, str("ROW"));
+  public static final IStrategoTerm const2104 = appl(Main._consS_1, str("PER"));
+  public static final IStrategoTerm const2105 = appl(Main._consS_1, str("STEP"));
+  public static final IStrategoTerm const2106 = appl(Main._consS_1, str(","));
+  public static final IStrategoTerm constCons2107 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$DerivedTable")))));
+  public static final IStrategoTerm constCons2108 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$LateralKeyword")))));
+  public static final IStrategoTerm const2109 = appl(Main._consS_1, str("LATERAL"));
+  public static final IStrategoTerm constCons2110 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Correlation")))));
+  public static final IStrategoTerm constCons2111 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$AS_Keyword")))));
+  public static final IStrategoTerm constCons2112 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$GraphTableDerivedTable")))));
+  public static final IStrategoTerm constCons2113 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$GraphTable")))));
+  public static final IStrategoTerm const2114 = appl(Main._consS_1, str("GRAPH_TABLE"));
+  public static final IStrategoTerm constCons2115 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$GraphPattern")))));
+  public static final IStrategoTerm constCons2116 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$PathPatternList")))));
+  public static final IStrategoTerm constCons2117 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$GraphTableShape")))));
+  public static final IStrategoTerm constCons2118 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$GraphTableColumnsClause")))));
+  public static final IStrategoTerm const2119 = appl(Main._consS_1, str("COLUMNS"));
+  public static final IStrategoTerm constCons2120 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$WhereClause")))));
+  public static final IStrategoTerm constCons2121 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$GroupByClause")))));
+  public static final IStrategoTerm const2122 = appl(Main._consS_1, str("GROUP"));
+  public static final IStrategoTerm const2123 = appl(Main._consS_1, str("BY"));
+  public static final IStrategoTerm constCons2124 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$HavingClause")))));
+  public static final IStrategoTerm const2125 = appl(Main._consS_1, str("HAVING"));
+  public static final IStrategoTerm constCons2126 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$OrderByClause")))));
+  public static final IStrategoTerm const2127 = appl(Main._consS_1, str("ORDER"));
+  public static final IStrategoTerm constCons2128 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$OrderElem")))));
+  public static final IStrategoTerm const2129 = appl(Main._consS_1, str("ASC"));
+  public static final IStrategoTerm const2130 = appl(Main._consS_1, str("DESC"));
+  public static final IStrategoTerm const2131 = appl(Main._consS_1, str("ASC("));
+  public static final IStrategoTerm const2132 = appl(Main._consS_1, str("DESC("));
+  public static final IStrategoTerm constCons2133 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$LimitOffsetClauses")))));
+  public static final IStrategoTerm constCons2134 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$OffsetClause")))));
+  public static final IStrategoTerm const2135 = appl(Main._consS_1, str("OFFSET"));
+  public static final IStrategoTerm constCons2136 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$LimitClause")))));
+  public static final IStrategoTerm const2137 = appl(Main._consS_1, str("LIMIT"));
+  public static final IStrategoTerm constCons2138 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$FetchFirstClause")))));
+  public static final IStrategoTerm const2139 = appl(Main._consS_1, str("FETCH"));
+  public static final IStrategoTerm const2140 = appl(Main._consS_1, str("ONLY"));
+  public static final IStrategoTerm constCons2141 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$FirstOrNext")))));
+  public static final IStrategoTerm const2142 = appl(Main._consS_1, str("FIRST"));
+  public static final IStrategoTerm const2143 = appl(Main._consS_1, str("NEXT"));
+  public static final IStrategoTerm constCons2144 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$RowOrRows")))));
+  public static final IStrategoTerm const2145 = appl(Main._consS_1, str("ROWS"));
+  public static final IStrategoTerm constCons2146 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$IntOrBindVariable")))));
+  public static final IStrategoTerm constCons2147 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$PathPattern")))));
+  public static final IStrategoTerm constCons2148 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$OptionallyParenthesizedPathPattern")))));
+  public static final IStrategoTerm const2149 = str("");
+  public static final IStrategoTerm constCons2150 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Vertex")))));
+  public static final IStrategoTerm constCons2151 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$EdgeVertex")))));
+  public static final IStrategoTerm constCons2152 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Connection")))));
+  public static final IStrategoTerm const2153 = appl(Main._consS_1, str("->"));
+  public static final IStrategoTerm const2154 = appl(Main._consS_1, str("<-"));
+  public static final IStrategoTerm constCons2155 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$RelaxedPathPattern")))));
+  public static final IStrategoTerm constCons2156 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$RelaxedEdgeVertex")))));
+  public static final IStrategoTerm constCons2157 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$CostClause")))));
+  public static final IStrategoTerm const2158 = appl(Main._consS_1, str("COST"));
+  public static final IStrategoTerm constCons2159 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$EdgeContents")))));
+  public static final IStrategoTerm const2160 = appl(Main._consS_1, str("["));
+  public static final IStrategoTerm const2161 = appl(Main._consS_1, str("]"));
+  public static final IStrategoTerm constCons2162 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$EdgeOrPathContents")))));
+  public static final IStrategoTerm constCons2163 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$ElemContents")))));
+  public static final IStrategoTerm constCons2164 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$PathQuantifier")))));
+  public static final IStrategoTerm const2165 = appl(Main._consS_1, str("?"));
+  public static final IStrategoTerm const2166 = appl(Main._consS_1, str("{"));
+  public static final IStrategoTerm const2167 = appl(Main._consS_1, str("}"));
+  public static final IStrategoTerm const2168 = appl(Main._consS_1, str(",}"));
+  public static final IStrategoTerm const2169 = appl(Main._consS_1, str("{,"));
+  public static final IStrategoTerm constCons2170 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$KeepClause")))));
+  public static final IStrategoTerm const2171 = appl(Main._consS_1, str("KEEP"));
+  public static final IStrategoTerm constCons2172 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$PathModePrefix")))));
+  public static final IStrategoTerm constCons2173 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$PathMode")))));
+  public static final IStrategoTerm const2174 = appl(Main._consS_1, str("WALK"));
+  public static final IStrategoTerm const2175 = appl(Main._consS_1, str("TRAIL"));
+  public static final IStrategoTerm const2176 = appl(Main._consS_1, str("SIMPLE"));
+  public static final IStrategoTerm const2177 = appl(Main._consS_1, str("ACYCLIC"));
+  public static final IStrategoTerm constCons2178 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$PathOrPaths")))));
+  public static final IStrategoTerm const2179 = appl(Main._consS_1, str("PATHS"));
+  public static final IStrategoTerm constCons2180 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$AllPathSearch")))));
+  public static final IStrategoTerm const2181 = appl(Main._consS_1, str("ALL"));
+  public static final IStrategoTerm constCons2182 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$AnyPathSearch")))));
+  public static final IStrategoTerm const2183 = appl(Main._consS_1, str("ANY"));
+  public static final IStrategoTerm constCons2184 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$ShortestPathSearch")))));
+  public static final IStrategoTerm const2185 = appl(Main._consS_1, str("SHORTEST"));
+  public static final IStrategoTerm const2186 = appl(Main._consS_1, str("TOP"));
+  public static final IStrategoTerm constCons2187 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$CheapestPathSearch")))));
+  public static final IStrategoTerm const2188 = appl(Main._consS_1, str("CHEAPEST"));
+  public static final IStrategoTerm constCons2189 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$NumberOfPaths")))));
+  public static final IStrategoTerm constCons2190 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$LabelExpression")))));
+  public static final IStrategoTerm constCons2191 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$LabelExpressionIntroducer")))));
+  public static final IStrategoTerm const2192 = appl(Main._consS_1, str(":"));
+  public static final IStrategoTerm const2193 = appl(Main._consS_1, str("IS"));
+  public static final IStrategoTerm constCons2194 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Labels")))));
+  public static final IStrategoTerm constCons2195 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$VarRef")))));
+  public static final IStrategoTerm constCons2196 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$VarAssign")))));
+  public static final IStrategoTerm constCons2197 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$PropRef")))));
+  public static final IStrategoTerm constCons2198 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Identifier")))));
+  public static final IStrategoTerm constCons2199 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$LocalOrSchemaQualifiedName")))));
+  public static final IStrategoTerm constCons2200 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$SchemaNameDot")))));
+  public static final IStrategoTerm constCons2201 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$SchemaName")))));
+  public static final IStrategoTerm constCons2202 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$FunctionName")))));
+  public static final IStrategoTerm constCons2203 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$PackageNameDot")))));
+  public static final IStrategoTerm constCons2204 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Exp")))));
+  public static final IStrategoTerm const2205 = appl(Main._consS_1, str("||"));
+  public static final IStrategoTerm const2206 = appl(Main._consS_1, str("NULL"));
+  public static final IStrategoTerm const2207 = appl(Main._consS_1, str("IN"));
+  public static final IStrategoTerm const2208 = appl(Main._consS_1, str("LABELED"));
+  public static final IStrategoTerm const2209 = appl(Main._consS_1, str("SOURCE"));
+  public static final IStrategoTerm const2210 = appl(Main._consS_1, str("OF"));
+  public static final IStrategoTerm const2211 = appl(Main._consS_1, str("DESTINATION"));
+  public static final IStrategoTerm const2212 = appl(Main._consS_1, str("CAST("));
+  public static final IStrategoTerm const2213 = appl(Main._consS_1, str("EXISTS"));
+  public static final IStrategoTerm const2214 = str(" ");
+  public static final IStrategoTerm const2215 = appl(Main._consS_1, str("CASE"));
+  public static final IStrategoTerm const2216 = appl(Main._consS_1, str("END"));
+  public static final IStrategoTerm const2217 = appl(Main._consS_1, str("COUNT("));
+  public static final IStrategoTerm const2218 = appl(Main._consS_1, str("MIN("));
+  public static final IStrategoTerm const2219 = appl(Main._consS_1, str("MAX("));
+  public static final IStrategoTerm const2220 = appl(Main._consS_1, str("SUM("));
+  public static final IStrategoTerm const2221 = appl(Main._consS_1, str("AVG("));
+  public static final IStrategoTerm const2222 = appl(Main._consS_1, str("ARRAY_AGG("));
+  public static final IStrategoTerm const2223 = appl(Main._consS_1, str("LISTAGG("));
+  public static final IStrategoTerm const2224 = appl(Main._consS_1, str("JSON_ARRAYAGG("));
+  public static final IStrategoTerm const2225 = appl(Main._consS_1, str("EXTRACT("));
+  public static final IStrategoTerm const2226 = appl(Main._consS_1, str("SUBSTRING("));
+  public static final IStrategoTerm constCons2227 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Subquery")))));
+  public static final IStrategoTerm constCons2228 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Not")))));
+  public static final IStrategoTerm constCons2229 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$WhenClause")))));
+  public static final IStrategoTerm const2230 = appl(Main._consS_1, str("WHEN"));
+  public static final IStrategoTerm const2231 = appl(Main._consS_1, str("THEN"));
+  public static final IStrategoTerm constCons2232 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$ElseClause")))));
+  public static final IStrategoTerm const2233 = appl(Main._consS_1, str("ELSE"));
+  public static final IStrategoTerm constCons2234 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$StarOrExp")))));
+  public static final IStrategoTerm constCons2235 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Distinct")))));
+  public static final IStrategoTerm const2236 = appl(Main._consS_1, str("DISTINCT"));
+  public static final IStrategoTerm constCons2237 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Separator")))));
+  public static final IStrategoTerm constCons2238 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$FormatJson")))));
+  public static final IStrategoTerm const2239 = appl(Main._consS_1, str("FORMAT"));
+  public static final IStrategoTerm const2240 = appl(Main._consS_1, str("JSON"));
+  public static final IStrategoTerm constCons2241 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$JsonOnNullClause")))));
+  public static final IStrategoTerm const2242 = appl(Main._consS_1, str("ABSENT"));
+  public static final IStrategoTerm constCons2243 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$JsonAggReturningClause")))));
+  public static final IStrategoTerm const2244 = appl(Main._consS_1, str("RETURNING"));
+  public static final IStrategoTerm constCons2245 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$StringLength")))));
+  public static final IStrategoTerm const2246 = appl(Main._consS_1, str("FOR"));
+  public static final IStrategoTerm constCons2247 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$ExtractField")))));
+  public static final IStrategoTerm const2248 = appl(Main._consS_1, str("YEAR"));
+  public static final IStrategoTerm const2249 = appl(Main._consS_1, str("MONTH"));
+  public static final IStrategoTerm const2250 = appl(Main._consS_1, str("DAY"));
+  public static final IStrategoTerm const2251 = appl(Main._consS_1, str("HOUR"));
+  public static final IStrategoTerm const2252 = appl(Main._consS_1, str("MINUTE"));
+  public static final IStrategoTerm const2253 = appl(Main._consS_1, str("SECOND"));
+  public static final IStrategoTerm const2254 = appl(Main._consS_1, str("TIMEZONE_HOUR"));
+  public static final IStrategoTerm const2255 = appl(Main._consS_1, str("TIMEZONE_MINUTE"));
+  public static final IStrategoTerm constCons2256 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Literal")))));
+  public static final IStrategoTerm constCons2257 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Number")))));
+  public static final IStrategoTerm constCons2258 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$String")))));
+  public static final IStrategoTerm constCons2259 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Boolean")))));
+  public static final IStrategoTerm const2260 = appl(Main._consS_1, str("TRUE"));
+  public static final IStrategoTerm const2261 = appl(Main._consS_1, str("FALSE"));
+  public static final IStrategoTerm constCons2262 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$BindVariable")))));
+  public static final IStrategoTerm constCons2263 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Date")))));
+  public static final IStrategoTerm const2264 = appl(Main._consS_1, str("DATE"));
+  public static final IStrategoTerm constCons2265 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Time")))));
+  public static final IStrategoTerm const2266 = appl(Main._consS_1, str("TIME"));
+  public static final IStrategoTerm constCons2267 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Timestamp")))));
+  public static final IStrategoTerm const2268 = appl(Main._consS_1, str("TIMESTAMP"));
+  public static final IStrategoTerm constCons2269 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Interval")))));
+  public static final IStrategoTerm const2270 = appl(Main._consS_1, str("INTERVAL"));
+  public static final IStrategoTerm constCons2271 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$DateTimeField")))));
+  public static final IStrategoTerm constCons2272 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Array")))));
+  public static final IStrategoTerm const2273 = appl(Main._consS_1, str("ARRAY["));
+  public static final IStrategoTerm constCons2274 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$OptionsClause")))));
+  public static final IStrategoTerm const2275 = appl(Main._consS_1, str("OPTIONS"));
+  public static final IStrategoTerm constCons2276 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$BaseGraphs")))));
+  public static final IStrategoTerm const2277 = appl(Main._consS_1, str("BASE"));
+  public static final IStrategoTerm const2278 = appl(Main._consS_1, str("GRAPHS"));
+  public static final IStrategoTerm constCons2279 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$BaseGraph")))));
+  public static final IStrategoTerm constCons2280 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$ElementTablesClause")))));
+  public static final IStrategoTerm const2281 = appl(Main._consS_1, str("ELEMENT"));
+  public static final IStrategoTerm const2282 = appl(Main._consS_1, str("TABLES"));
+  public static final IStrategoTerm constCons2283 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$ExceptElementTables")))));
+  public static final IStrategoTerm const2284 = appl(Main._consS_1, str("EXCEPT"));
+  public static final IStrategoTerm constCons2285 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$BaseElementTable")))));
+  public static final IStrategoTerm constCons2286 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$VertexTables")))));
+  public static final IStrategoTerm constCons2287 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$EdgeTables")))));
+  public static final IStrategoTerm constCons2288 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$VertexTable")))));
+  public static final IStrategoTerm constCons2289 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$EdgeTable")))));
+  public static final IStrategoTerm constCons2290 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$AsTableAlias")))));
+  public static final IStrategoTerm constCons2291 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$TableAlias")))));
+  public static final IStrategoTerm constCons2292 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$SourceVertexTable")))));
+  public static final IStrategoTerm constCons2293 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$DestinationVertexTable")))));
+  public static final IStrategoTerm constCons2294 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$ReferencingKeyClause")))));
+  public static final IStrategoTerm const2295 = appl(Main._consS_1, str("KEY"));
+  public static final IStrategoTerm const2296 = appl(Main._consS_1, str("REFERENCES"));
+  public static final IStrategoTerm constCons2297 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$ReferencedVertexTable")))));
+  public static final IStrategoTerm constCons2298 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$ReferencedColumnList")))));
+  public static final IStrategoTerm constCons2299 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$KeyClause")))));
+  public static final IStrategoTerm constCons2300 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$LabelAndPropertiesClause")))));
+  public static final IStrategoTerm constCons2301 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$LabelAndProperties")))));
+  public static final IStrategoTerm constCons2302 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$LabelClause")))));
+  public static final IStrategoTerm const2303 = appl(Main._consS_1, str("LABEL"));
+  public static final IStrategoTerm constCons2304 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$PropertiesClause")))));
+  public static final IStrategoTerm const2305 = appl(Main._consS_1, str("NO"));
+  public static final IStrategoTerm constCons2306 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$AreKeyWord")))));
+  public static final IStrategoTerm const2307 = appl(Main._consS_1, str("ARE"));
+  public static final IStrategoTerm constCons2308 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$ExceptColumns")))));
+  public static final IStrategoTerm constCons2309 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Start")))));
+  public static final IStrategoTerm constCons2310 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$SelectOrModify")))));
+  public static final IStrategoTerm constCons2311 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Modification")))));
+  public static final IStrategoTerm constCons2312 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$SelectElem")))));
+  public static final IStrategoTerm constCons2313 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$GraphTableColumnDefinition")))));
+  public static final IStrategoTerm constCons2314 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$TableExpression")))));
+  public static final IStrategoTerm constCons2315 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$TableSubquery")))));
+  public static final IStrategoTerm constCons2316 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$GraphName")))));
+  public static final IStrategoTerm constCons2317 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$TableName")))));
+  public static final IStrategoTerm constCons2318 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Property")))));
+  public static final IStrategoTerm constCons2319 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$PathPatternPrefix")))));
+  public static final IStrategoTerm constCons2320 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$PathSearchPrefix")))));
+  public static final IStrategoTerm constCons2321 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$ArrayLiteral")))));
+  public static final IStrategoTerm constCons2322 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$LimitOrFetchFirstClause")))));
+  public static final IStrategoTerm constCons2323 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$LimitClauseOnly")))));
+  public static final IStrategoTerm constCons2324 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$REGULAR_IDENTIFIER")))));
+  public static final IStrategoTerm constCons2325 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$DELIMITED_IDENTIFIER")))));
+  public static final IStrategoTerm constCons2326 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$DELIMITED_IDENTIFIER_ESCAPE_CHAR")))));
+  public static final IStrategoTerm constCons2327 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$DATA_TYPE")))));
+  public static final IStrategoTerm constCons2328 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$OPTION")))));
+  public static final IStrategoTerm constCons2329 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$FUNCTION_NAME")))));
+  public static final IStrategoTerm constCons2330 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$WATER")))));
+  public static final IStrategoTerm constCons2331 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$WATERTOKEN")))));
+  public static final IStrategoTerm constCons2332 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$WATERTOKENSTART")))));
+  public static final IStrategoTerm constCons2333 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$WATERTOKENSEPARATOR")))));
+  public static final IStrategoTerm constCons2334 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$UNSIGNED_INT")))));
+  public static final IStrategoTerm constCons2335 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$UNSIGNED_DECIMAL")))));
+  public static final IStrategoTerm constCons2336 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$STRING")))));
+  public static final IStrategoTerm constCons2337 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$ESCAPE_CHAR")))));
+  public static final IStrategoTerm constCons2338 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Eof")))));
+  public static final IStrategoTerm constCons2339 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$LongCom")))));
+  public static final IStrategoTerm constCons2340 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$CommChar")))));
+  public static final IStrategoTerm constCons2341 = list(appl(Main._consH_2, list(appl(Main._consSOpt_2, appl("HS"), str("0"))), list(appl(Main._consS_1, str("$Asterisk")))));
+  // name of the rule that keeps what inline-completions expanded a (placeholder, nested placeholder) pair to
+  public static final IStrategoTerm const5591 = str("inline-completions");
+  public static final IStrategoTerm const4008 = str(", ");
+  public static final IStrategoTerm const4009 = str(",\n  ");
+  // the null literal, the value of a CASE without ELSE
+  public static final IStrategoTerm const3000 = appl(Main._consNull_0);
+  // the error on a MATCH where only GRAPH_TABLE is allowed: before and after the match's source text
+  public static final IStrategoTerm const3001 = str("MATCH is not supported here; use GRAPH_TABLE ( ");
+  public static final IStrategoTerm const3002 = str(" COLUMNS ( .. ) )");
+  // the part of a CAST data type that GRAPH_TABLE does not support
+  public static final IStrategoTerm const3003 = str("TIME ZONE");
+  // the types add-types gives to literals
+  public static final IStrategoTerm const3004 = appl(Main._consType_1, str("NUMERIC"));
+  public static final IStrategoTerm const3005 = appl(Main._consType_1, str("STRING"));
+  public static final IStrategoTerm const3006 = appl(Main._consType_1, str("BOOLEAN"));
+  public static final IStrategoTerm const3007 = appl(Main._consType_1, str("DATE"));
+  public static final IStrategoTerm const3008 = appl(Main._consType_1, str("TIME"));
+  public static final IStrategoTerm const3009 = appl(Main._consType_1, str("TIMESTAMP"));
+  // the directions of a normalized edge
+  public static final IStrategoTerm const3010 = appl("Outgoing");
+  public static final IStrategoTerm const3011 = appl("Undirected");
+  // the error on a variable reference that resolves to no definition, before the variable's name
+  public static final IStrategoTerm const3020 = str("Unresolved variable: ");
+  // fixed proposal: (constructor name, term)
+  public static final IStrategoTerm const5592 = tuple(str("Distinct"), appl(Main._consDistinct_0));
+  // description of the Separator proposal
+  public static final IStrategoTerm const5593 = str("Separator");
+  // fixed proposal: (constructor name, term)
+  public static final IStrategoTerm const5594 = tuple(str("FormatJson"), appl(Main._consFormatJson_0));
+  // fixed proposal: (constructor name, term)
+  public static final IStrategoTerm const5595 = tuple(str("NullOnNull"), appl(Main._consNullOnNull_0));
+  // fixed proposal: (constructor name, term)
+  public static final IStrategoTerm const5596 = tuple(str("AbsentOnNull"), appl(Main._consAbsentOnNull_0));
+  // description of the JsonAggReturningClause proposal
+  public static final IStrategoTerm const5597 = str("JsonAggReturningClause");
+  // description of the StringLength proposal
+  public static final IStrategoTerm const5598 = str("StringLength");
+  // fixed proposal: (constructor name, term)
+  public static final IStrategoTerm const5599 = tuple(str("PathKeyword"), appl(Main._consPathKeyword_0));
+  // fixed proposal: (constructor name, term)
+  public static final IStrategoTerm const5600 = tuple(str("PathsKeyword"), appl(Main._consPathsKeyword_0));
+  // description of the SchemaName proposal
+  public static final IStrategoTerm const5601 = str("SchemaName");
+  // the TableExpression placeholder
+  public static final IStrategoTerm const5602 = appl(Main._consTableExpression_Plhdr_0);
+  // description of the FromWhereClauses proposal
+  public static final IStrategoTerm const5603 = str("FromWhereClauses");
+  // the Separator placeholder
+  public static final IStrategoTerm const5604 = appl(Main._consSeparator_Plhdr_0);
+  // the JsonAggReturningClause placeholder
+  public static final IStrategoTerm const5605 = appl(Main._consJsonAggReturningClause_Plhdr_0);
+  // the StringLength placeholder
+  public static final IStrategoTerm const5606 = appl(Main._consStringLength_Plhdr_0);
+  // the SchemaNameDot placeholder
+  public static final IStrategoTerm const5607 = appl(Main._consSchemaNameDot_Plhdr_0);
+  // the SchemaName placeholder
+  public static final IStrategoTerm const5608 = appl(Main._consSchemaName_Plhdr_0);
+  // the FromWhereClauses placeholder
+  public static final IStrategoTerm const5609 = appl(Main._consFromWhereClauses_Plhdr_0);
 }

@@ -38,7 +38,7 @@ public class uris_not_passed_0_2 extends Strategy
     IStrategoTerm task_ctx = null;
     IStrategoTerm written_input = null;
     IStrategoTerm try_result = null;
-    IStrategoTerm annos = null;
+    IStrategoList annos = null;
     IStrategoTerm message = null;
     IStrategoTerm tmp = null;
 

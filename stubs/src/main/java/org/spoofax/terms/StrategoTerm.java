@@ -1,5 +1,6 @@
 // Stand-in for the term library of the Stratego runtime: the common part of all terms, with
-// the origin a term read from text keeps (its input, offsets and parent).
+// the origin a term read from text keeps (its input, offsets and parent) and the parser's attachments
+// (its sort and source text) that the text gave it.
 package org.spoofax.terms;
 
 import org.spoofax.interpreter.terms.IStrategoList;
@@ -11,6 +12,8 @@ public abstract class StrategoTerm implements IStrategoTerm {
     int startOffset = -1;
     int endOffset = -1;
     IStrategoTerm parent;
+    String sort;
+    String sourceText;
 
     protected StrategoTerm(IStrategoList annotations) {
         this.annotations = annotations;
@@ -52,6 +55,16 @@ public abstract class StrategoTerm implements IStrategoTerm {
     /** The text of this term in the input it was read from. */
     public String getOriginText() {
         return input.substring(startOffset, endOffset);
+    }
+
+    /** The sort the parser attached to this term, or null. */
+    public String getSort() {
+        return sort;
+    }
+
+    /** The source text the parser attached to this term, or null. */
+    public String getSourceText() {
+        return sourceText;
     }
 
     public IStrategoTerm getParent() {

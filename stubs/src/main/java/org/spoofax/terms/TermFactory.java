@@ -70,6 +70,8 @@ public class TermFactory implements ITermFactory {
         result.startOffset = source.startOffset;
         result.endOffset = source.endOffset;
         result.parent = source.parent;
+        result.sort = source.sort;
+        result.sourceText = source.sourceText;
         return result;
     }
 

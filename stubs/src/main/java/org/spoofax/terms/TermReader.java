@@ -1,11 +1,15 @@
 // Stand-in for the term library of the Stratego runtime: reads the ATerm text form. Each term
-// read keeps its input, its offsets in it and its parent, as a parser's origin information.
+// read keeps its input, its offsets in it and its parent, as a parser's origin information. The annotations
+// Sort("...") and Text("...") stand for the parser's attachments: they are taken off the annotation list
+// and kept as the term's sort and source text.
 package org.spoofax.terms;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 
 final class TermReader {
@@ -54,11 +58,26 @@ final class TermReader {
         }
         int end = pos;
         skipSpace();
+        String sort = null;
+        String sourceText = null;
         if (pos < input.length() && peek() == '{') {
             List<IStrategoTerm> annotations = readKids('{', '}');
+            for (int i = annotations.size() - 1; i >= 0; i--) {
+                String value = attachment(annotations.get(i), "Sort");
+                if (value != null) {
+                    sort = value;
+                } else if ((value = attachment(annotations.get(i), "Text")) != null) {
+                    sourceText = value;
+                } else {
+                    continue;
+                }
+                annotations.remove(i);
+            }
             term = factory.annotateTerm(term, factory.makeList(annotations.toArray(new IStrategoTerm[0])));
         }
         StrategoTerm result = (StrategoTerm) term;
+        result.sort = sort;
+        result.sourceText = sourceText;
         result.input = input;
         result.startOffset = start;
         result.endOffset = end;
@@ -66,6 +85,14 @@ final class TermReader {
             ((StrategoTerm) result.getSubterm(i)).parent = result;
         }
         return result;
+    }
+
+    /** The string of an annotation name("..."), or null for another annotation. */
+    private static String attachment(IStrategoTerm annotation, String name) {
+        if (annotation.getTermType() != IStrategoTerm.APPL || annotation.getSubtermCount() != 1
+                || annotation.getSubterm(0).getTermType() != IStrategoTerm.STRING
+                || !name.equals(((IStrategoAppl) annotation).getConstructor().getName())) return null;
+        return ((IStrategoString) annotation.getSubterm(0)).stringValue();
     }
 
     private List<IStrategoTerm> readKids(char open, char close) {

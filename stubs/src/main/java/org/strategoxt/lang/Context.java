@@ -38,7 +38,7 @@ public class Context {
         return dynamicRules;
     }
 
-    /** What LANG_index_add stored in this run: (key, value, source) tuples in the order added. */
+    /** The index of the project the run works on (see AnalysisHost): (key, value, source) tuples in the order added. */
     public List<IStrategoTerm> getIndex() {
         return index;
     }

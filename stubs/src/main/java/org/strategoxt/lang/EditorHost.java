@@ -1,6 +1,8 @@
 // Stand-in for the editor host that loads the compiled strategies: its primitives. They answer from
-// what the run read (a term read from ATerm text knows its offsets, text and parent in that input)
-// and from the folder the run works in, which holds the language's sources.
+// what the run read (a term read from ATerm text knows its offsets, text and parent in that input, and
+// the sort and source text that its Sort("...") and Text("...") annotations attached)
+// and from the folder the run works in, which holds the language's sources. The index and the task
+// engine are AnalysisHost's.
 package org.strategoxt.lang;
 
 import java.io.IOException;
@@ -27,9 +29,12 @@ final class EditorHost {
         });
         context.registerPrimitive("SSL_EXT_origin_text", (c, current, s, t) -> {
             StrategoTerm origin = origin(t[0]);
-            return origin == null ? null : f.makeString(origin.getOriginText());
+            if (origin == null) return null;
+            return f.makeString(origin.getSourceText() != null ? origin.getSourceText() : origin.getOriginText());
         });
         context.registerPrimitive("SSL_EXT_origin_term", (c, current, s, t) -> originTerm(t[0]));
+        // A term read from ATerm text is a whole term, never a sublist of a parsed list.
+        context.registerPrimitive("SSL_EXT_origin_sublist_term", (c, current, s, t) -> null);
         // A run keeps no record of a desugaring: the term read stands as the desugared origin too.
         context.registerPrimitive("SSL_EXT_origin_term_desugared", (c, current, s, t) -> originTerm(t[0]));
         context.registerPrimitive("SSL_EXT_get_parent", (c, current, s, t) -> parent(t[0]));
@@ -38,11 +43,9 @@ final class EditorHost {
             while (isAmb(parent) || isAmb(parent(parent))) parent = parent(parent);
             return parent;
         });
-        // Terms read from ATerm text carry no sort of a parser's imploder.
-        context.registerPrimitive("SSL_EXT_get_sort_imploder_attachment", (c, current, s, t) -> null);
-        context.registerPrimitive("LANG_index_add", (c, current, s, t) -> {
-            c.getIndex().add(f.makeTuple(t[0], t[1], t[2]));
-            return current;
+        context.registerPrimitive("SSL_EXT_get_sort_imploder_attachment", (c, current, s, t) -> {
+            StrategoTerm origin = origin(t[0]);
+            return origin == null || origin.getSort() == null ? null : f.makeString(origin.getSort());
         });
         context.registerPrimitive("language_source_directories", (c, current, s, t) -> f.makeList(f.makeString(workFolder().toString())));
         context.registerPrimitive("language_source_files", (c, current, s, t) -> {
@@ -54,6 +57,7 @@ final class EditorHost {
         });
         context.registerPrimitive("language_include_directories", (c, current, s, t) -> f.makeList());
         context.registerPrimitive("language_include_files", (c, current, s, t) -> f.makeList());
+        AnalysisHost.register(context);
     }
 
     private static Path workFolder() {

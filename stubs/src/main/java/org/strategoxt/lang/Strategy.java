@@ -198,6 +198,16 @@ public abstract class Strategy {
         throw wrongArity(5, 7);
     }
 
+    /** The strategy with its strategy and term arguments given as arrays, for a strategy that takes them so. */
+    public IStrategoTerm invokeDynamic(Context context, IStrategoTerm term, Strategy[] sargs, IStrategoTerm[] targs) {
+        throw wrongArity(sargs.length, targs.length);
+    }
+
+    /** The name of the strategy: its class name. */
+    public String getName() {
+        return getClass().getSimpleName();
+    }
+
     private IllegalStateException wrongArity(int strategies, int terms) {
         return new IllegalStateException(getClass().getSimpleName() + " takes no " + strategies + " strategy and " + terms + " term arguments");
     }

@@ -1,0 +1,34 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * One chain (foldl) step of chain_is_expanded_0_0_fragment_0 for the (SelectElem, ExpAsVar) pair:
+ * takes (record, pair), the pair being (SelectElem, ExpAsVar), and gives the is-expanded rule's
+ * result on the record, or fails.
+ */
+final class chain_is_expanded_0_0_fragment_0_lifted6 extends Strategy
+{
+  public static final chain_is_expanded_0_0_fragment_0_lifted6 instance = new chain_is_expanded_0_0_fragment_0_lifted6();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
+      return null;
+    IStrategoTerm record = term.getSubterm(0);
+    IStrategoTerm pair = term.getSubterm(1);
+    if (pair.getTermType() != IStrategoTerm.TUPLE || pair.getSubtermCount() != 2)
+      return null;
+    IStrategoTerm first = pair.getSubterm(0);
+    if (first.getTermType() != IStrategoTerm.APPL || Main._consSelectElem_Plhdr_0 != ((IStrategoAppl)first).getConstructor())
+      return null;
+    IStrategoTerm second = pair.getSubterm(1);
+    if (second.getTermType() != IStrategoTerm.APPL || Main._consExpAsVar_Plhdr_0 != ((IStrategoAppl)second).getConstructor())
+      return null;
+    return aux_is_expanded_0_1.instance.invoke(context, record, pair);
+  }
+}

@@ -1,0 +1,26 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * What nabl_prop_site_0_5 runs on the name of a Path: stores the name's properties through
+ * nabl_prop_site_0_5_lifted18 and gives the name back unchanged. Fails where
+ * they cannot be stored.
+ */
+final class nabl_prop_site_0_5_lifted17 extends Strategy
+{
+  TermReference ctx__290;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    nabl_prop_site_0_5_lifted18 props = new nabl_prop_site_0_5_lifted18();
+    props.ctx__290 = ctx__290;
+    if (props.invoke(context, term) == null)
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,28 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * What nabl_prop_site_0_5 runs on the name of a VertexInsertion: stores the name's properties through
+ * nabl_prop_site_0_5_lifted32 (with the bound origin offset) and gives the name back unchanged. Fails where
+ * they cannot be stored.
+ */
+final class nabl_prop_site_0_5_lifted31 extends Strategy
+{
+  TermReference origin_offset29;
+  TermReference ctx__290;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    nabl_prop_site_0_5_lifted32 props = new nabl_prop_site_0_5_lifted32();
+    props.origin_offset29 = origin_offset29;
+    props.ctx__290 = ctx__290;
+    if (props.invoke(context, term) == null)
+      return null;
+    return term;
+  }
+}

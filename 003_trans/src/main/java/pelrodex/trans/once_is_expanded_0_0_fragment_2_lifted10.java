@@ -1,0 +1,35 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The is-expanded rule of the (Literal, Boolean) pair on one record: gives the rule's result
+ * against the input tuple that once_is_expanded_0_0_fragment_2 bound in dyn_rule_where275, or
+ * fails. once_is_expanded_0_0_fragment_2 hands it to split-fetch: the first record it succeeds on
+ * is the result and is taken out of the rule. The result is also bound to res33, which the caller
+ * reads afterwards.
+ */
+final class once_is_expanded_0_0_fragment_2_lifted10 extends Strategy
+{
+  TermReference dyn_rule_where275;
+
+  TermReference res33;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (dyn_rule_where275.value == null)
+      return null;
+    term = aux_is_expanded_0_1.instance.invoke(context, term, dyn_rule_where275.value);
+    if (term == null)
+      return null;
+    if (res33.value == null)
+      res33.value = term;
+    else if (res33.value != term && !res33.value.match(term))
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,35 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The is-expanded rule of the (EdgeOrPathContents, EdgeContents) pair on one record: gives the
+ * rule's result against the input tuple that once_is_expanded_0_0_fragment_2 bound in
+ * dyn_rule_where195, or fails. once_is_expanded_0_0_fragment_2 hands it to split-fetch: the first
+ * record it succeeds on is the result and is taken out of the rule. The result is also bound to
+ * res25, which the caller reads afterwards.
+ */
+final class once_is_expanded_0_0_fragment_2_lifted2 extends Strategy
+{
+  TermReference dyn_rule_where195;
+
+  TermReference res25;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (dyn_rule_where195.value == null)
+      return null;
+    term = aux_is_expanded_0_1.instance.invoke(context, term, dyn_rule_where195.value);
+    if (term == null)
+      return null;
+    if (res25.value == null)
+      res25.value = term;
+    else if (res25.value != term && !res25.value.match(term))
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,35 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The is-expanded rule of the (StarOrExp, Exp) pair on one record: gives the rule's result against
+ * the input tuple that once_is_expanded_0_0_fragment_3 bound in dyn_rule_where66, or fails.
+ * once_is_expanded_0_0_fragment_3 hands it to split-fetch: the first record it succeeds on is the
+ * result and is taken out of the rule. The result is also bound to res12, which the caller reads
+ * afterwards.
+ */
+final class once_is_expanded_0_0_fragment_3_lifted1 extends Strategy
+{
+  TermReference dyn_rule_where66;
+
+  TermReference res12;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (dyn_rule_where66.value == null)
+      return null;
+    term = aux_is_expanded_0_1.instance.invoke(context, term, dyn_rule_where66.value);
+    if (term == null)
+      return null;
+    if (res12.value == null)
+      res12.value = term;
+    else if (res12.value != term && !res12.value.match(term))
+      return null;
+    return term;
+  }
+}

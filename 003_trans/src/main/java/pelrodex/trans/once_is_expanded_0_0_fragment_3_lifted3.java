@@ -1,0 +1,35 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The is-expanded rule of the (Legacy10PatternElem, PathPattern) pair on one record: gives the
+ * rule's result against the input tuple that once_is_expanded_0_0_fragment_3 bound in
+ * dyn_rule_where85, or fails. once_is_expanded_0_0_fragment_3 hands it to split-fetch: the first
+ * record it succeeds on is the result and is taken out of the rule. The result is also bound to
+ * res14, which the caller reads afterwards.
+ */
+final class once_is_expanded_0_0_fragment_3_lifted3 extends Strategy
+{
+  TermReference dyn_rule_where85;
+
+  TermReference res14;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (dyn_rule_where85.value == null)
+      return null;
+    term = aux_is_expanded_0_1.instance.invoke(context, term, dyn_rule_where85.value);
+    if (term == null)
+      return null;
+    if (res14.value == null)
+      res14.value = term;
+    else if (res14.value != term && !res14.value.match(term))
+      return null;
+    return term;
+  }
+}

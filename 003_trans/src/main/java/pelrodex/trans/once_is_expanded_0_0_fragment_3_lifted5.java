@@ -1,0 +1,35 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The is-expanded rule of the (Legacy10InlinedExp, PropRef) pair on one record: gives the rule's
+ * result against the input tuple that once_is_expanded_0_0_fragment_3 bound in dyn_rule_where105,
+ * or fails. once_is_expanded_0_0_fragment_3 hands it to split-fetch: the first record it succeeds
+ * on is the result and is taken out of the rule. The result is also bound to res16, which the
+ * caller reads afterwards.
+ */
+final class once_is_expanded_0_0_fragment_3_lifted5 extends Strategy
+{
+  TermReference dyn_rule_where105;
+
+  TermReference res16;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (dyn_rule_where105.value == null)
+      return null;
+    term = aux_is_expanded_0_1.instance.invoke(context, term, dyn_rule_where105.value);
+    if (term == null)
+      return null;
+    if (res16.value == null)
+      res16.value = term;
+    else if (res16.value != term && !res16.value.match(term))
+      return null;
+    return term;
+  }
+}

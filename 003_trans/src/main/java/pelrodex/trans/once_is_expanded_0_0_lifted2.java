@@ -1,0 +1,34 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The is-expanded rule of the (Modification, DeleteClause) pair on one record: gives the rule's
+ * result against the input tuple that once_is_expanded_0_0 bound in dyn_rule_where225, or fails.
+ * once_is_expanded_0_0 hands it to split-fetch: the first record it succeeds on is the result and
+ * is taken out of the rule. The result is also bound to res8, which the caller reads afterwards.
+ */
+final class once_is_expanded_0_0_lifted2 extends Strategy
+{
+  TermReference dyn_rule_where225;
+
+  TermReference res8;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (dyn_rule_where225.value == null)
+      return null;
+    term = aux_is_expanded_0_1.instance.invoke(context, term, dyn_rule_where225.value);
+    if (term == null)
+      return null;
+    if (res8.value == null)
+      res8.value = term;
+    else if (res8.value != term && !res8.value.match(term))
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,34 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The is-expanded rule of the (Exp, VarRef) pair on one record: gives the rule's result against the
+ * input tuple that once_is_expanded_0_0 bound in dyn_rule_where435, or fails. once_is_expanded_0_0
+ * hands it to split-fetch: the first record it succeeds on is the result and is taken out of the
+ * rule. The result is also bound to res10, which the caller reads afterwards.
+ */
+final class once_is_expanded_0_0_lifted4 extends Strategy
+{
+  TermReference dyn_rule_where435;
+
+  TermReference res10;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (dyn_rule_where435.value == null)
+      return null;
+    term = aux_is_expanded_0_1.instance.invoke(context, term, dyn_rule_where435.value);
+    if (term == null)
+      return null;
+    if (res10.value == null)
+      res10.value = term;
+    else if (res10.value != term && !res10.value.match(term))
+      return null;
+    return term;
+  }
+}

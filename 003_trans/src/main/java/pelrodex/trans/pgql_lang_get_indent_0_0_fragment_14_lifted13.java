@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-indent case of Hour/0 (sort ExtractField), children counting from 1: binds indent142 to
+ * the indentation of the line on which child i stands in the template ("" on its first line); no
+ * index has one, so every index fails.
+ * The template: <code>HOUR</code>
+ */
+final class pgql_lang_get_indent_0_0_fragment_14_lifted13 extends Strategy
+{
+  TermReference index255;
+  TermReference indent142;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return null;
+  }
+}

@@ -1,0 +1,43 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-indent case of Or/2 (sort Exp), children counting from 1: binds indent90 to the
+ * indentation of the line on which child i stands in the template ("" on its first line); index 1
+ * gives "", index 2 gives "", any other index fails.
+ * The template: <code>&lt;1:Exp&gt; OR &lt;2:Exp&gt;</code>
+ */
+final class pgql_lang_get_indent_0_0_fragment_18_lifted10 extends Strategy
+{
+  TermReference index203;
+  TermReference indent90;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index203.value == null || index203.value.getTermType() != IStrategoTerm.INT)
+      return null;
+    IStrategoTerm indent_ = null;
+    switch(((IStrategoInt)index203.value).intValue())
+    {
+      case 1:
+        indent_ = trans.const394;
+        break;
+      case 2:
+        indent_ = trans.const394;
+        break;
+      default:
+        return null;
+    }
+    if(indent90.value == null)
+      indent90.value = indent_;
+    else if(indent90.value != indent_ && !indent90.value.match(indent_))
+      return null;
+    return term;
+  }
+}

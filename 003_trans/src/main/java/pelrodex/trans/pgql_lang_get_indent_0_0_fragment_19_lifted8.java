@@ -1,0 +1,40 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-indent case of OneRowPerVertex/1 (sort GraphTableRowsClause), children counting from 1:
+ * binds indent75 to the indentation of the line on which child i stands in the template ("" on its
+ * first line); index 1 gives "", any other index fails.
+ * The template: <code>ONE ROW PER VERTEX (&lt;1:Identifier&gt;)</code>
+ */
+final class pgql_lang_get_indent_0_0_fragment_19_lifted8 extends Strategy
+{
+  TermReference index188;
+  TermReference indent75;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index188.value == null || index188.value.getTermType() != IStrategoTerm.INT)
+      return null;
+    IStrategoTerm indent_ = null;
+    switch(((IStrategoInt)index188.value).intValue())
+    {
+      case 1:
+        indent_ = trans.const394;
+        break;
+      default:
+        return null;
+    }
+    if(indent75.value == null)
+      indent75.value = indent_;
+    else if(indent75.value != indent_ && !indent75.value.match(indent_))
+      return null;
+    return term;
+  }
+}

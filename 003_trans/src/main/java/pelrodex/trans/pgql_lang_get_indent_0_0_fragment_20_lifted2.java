@@ -1,0 +1,40 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-indent case of SchemaName/1 (sort SchemaNameDot), children counting from 1: binds
+ * indent57 to the indentation of the line on which child i stands in the template ("" on its first
+ * line); index 1 gives "", any other index fails.
+ * The template: <code>&lt;1:Identifier&gt;.</code>
+ */
+final class pgql_lang_get_indent_0_0_fragment_20_lifted2 extends Strategy
+{
+  TermReference index170;
+  TermReference indent57;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index170.value == null || index170.value.getTermType() != IStrategoTerm.INT)
+      return null;
+    IStrategoTerm indent_ = null;
+    switch(((IStrategoInt)index170.value).intValue())
+    {
+      case 1:
+        indent_ = trans.const394;
+        break;
+      default:
+        return null;
+    }
+    if(indent57.value == null)
+      indent57.value = indent_;
+    else if(indent57.value != indent_ && !indent57.value.match(indent_))
+      return null;
+    return term;
+  }
+}

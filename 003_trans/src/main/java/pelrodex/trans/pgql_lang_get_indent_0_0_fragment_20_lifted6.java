@@ -1,0 +1,46 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-indent case of GraphMatch/3 (sort GraphMatch), children counting from 1: binds indent61
+ * to the indentation of the line on which child i stands in the template ("" on its first line);
+ * index 1 gives "", index 2 gives "", index 3 gives "", any other index fails.
+ * The template: <code>&lt;1?:MatchKeyword&gt; &lt;2:PathPattern&gt; &lt;3?:OptionalGraphMatchParts&gt;</code>
+ */
+final class pgql_lang_get_indent_0_0_fragment_20_lifted6 extends Strategy
+{
+  TermReference index174;
+  TermReference indent61;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index174.value == null || index174.value.getTermType() != IStrategoTerm.INT)
+      return null;
+    IStrategoTerm indent_ = null;
+    switch(((IStrategoInt)index174.value).intValue())
+    {
+      case 1:
+        indent_ = trans.const394;
+        break;
+      case 2:
+        indent_ = trans.const394;
+        break;
+      case 3:
+        indent_ = trans.const394;
+        break;
+      default:
+        return null;
+    }
+    if(indent61.value == null)
+      indent61.value = indent_;
+    else if(indent61.value != indent_ && !indent61.value.match(indent_))
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,43 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-indent case of Legacy10Regex/2 (sort Legacy10InlinedExp), children counting from 1: binds
+ * indent251 to the indentation of the line on which child i stands in the template ("" on its first
+ * line); index 1 gives "", index 2 gives "", any other index fails.
+ * The template: <code>&lt;1:Legacy10InlinedExp&gt; =~ &lt;2:Legacy10InlinedExp&gt;</code>
+ */
+final class pgql_lang_get_indent_0_0_fragment_6_lifted7 extends Strategy
+{
+  TermReference index355;
+  TermReference indent251;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index355.value == null || index355.value.getTermType() != IStrategoTerm.INT)
+      return null;
+    IStrategoTerm indent_ = null;
+    switch(((IStrategoInt)index355.value).intValue())
+    {
+      case 1:
+        indent_ = trans.const394;
+        break;
+      case 2:
+        indent_ = trans.const394;
+        break;
+      default:
+        return null;
+    }
+    if(indent251.value == null)
+      indent251.value = indent_;
+    else if(indent251.value != indent_ && !indent251.value.match(indent_))
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,43 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-indent case of Mul/2 (sort Legacy10InlinedExp), children counting from 1: binds indent239
+ * to the indentation of the line on which child i stands in the template ("" on its first line);
+ * index 1 gives "", index 2 gives "", any other index fails.
+ * The template: <code>&lt;1:Legacy10InlinedExp&gt; * &lt;2:Legacy10InlinedExp&gt;</code>
+ */
+final class pgql_lang_get_indent_0_0_fragment_7_lifted8 extends Strategy
+{
+  TermReference index343;
+  TermReference indent239;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index343.value == null || index343.value.getTermType() != IStrategoTerm.INT)
+      return null;
+    IStrategoTerm indent_ = null;
+    switch(((IStrategoInt)index343.value).intValue())
+    {
+      case 1:
+        indent_ = trans.const394;
+        break;
+      case 2:
+        indent_ = trans.const394;
+        break;
+      default:
+        return null;
+    }
+    if(indent239.value == null)
+      indent239.value = indent_;
+    else if(indent239.value != indent_ && !indent239.value.match(indent_))
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,40 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-indent case of Legacy10Not/1 (sort Exp), children counting from 1: binds indent228 to the
+ * indentation of the line on which child i stands in the template ("" on its first line); index 1
+ * gives "", any other index fails.
+ * The template: <code>!&lt;1:Exp&gt;</code>
+ */
+final class pgql_lang_get_indent_0_0_fragment_8_lifted11 extends Strategy
+{
+  TermReference index332;
+  TermReference indent228;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index332.value == null || index332.value.getTermType() != IStrategoTerm.INT)
+      return null;
+    IStrategoTerm indent_ = null;
+    switch(((IStrategoInt)index332.value).intValue())
+    {
+      case 1:
+        indent_ = trans.const394;
+        break;
+      default:
+        return null;
+    }
+    if(indent228.value == null)
+      indent228.value = indent_;
+    else if(indent228.value != indent_ && !indent228.value.match(indent_))
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,43 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-leading-ws case of Update/2 (sort Update), children counting from 1: binds ws622 to the
+ * whitespace the template puts right before child i; index 1 gives "", index 2 gives " ", any other
+ * index fails.
+ * The template: <code>&lt;1:VarRef&gt; &lt;2:SetProperties&gt;</code>
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_0_lifted9 extends Strategy
+{
+  TermReference index1897;
+  TermReference ws622;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index1897.value == null || index1897.value.getTermType() != IStrategoTerm.INT)
+      return null;
+    IStrategoTerm ws_ = null;
+    switch(((IStrategoInt)index1897.value).intValue())
+    {
+      case 1:
+        ws_ = trans.const394;
+        break;
+      case 2:
+        ws_ = trans.const4006;
+        break;
+      default:
+        return null;
+    }
+    if(ws622.value == null)
+      ws622.value = ws_;
+    else if(ws622.value != ws_ && !ws622.value.match(ws_))
+      return null;
+    return term;
+  }
+}

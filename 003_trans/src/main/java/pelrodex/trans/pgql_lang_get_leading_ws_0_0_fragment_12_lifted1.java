@@ -1,0 +1,39 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-leading-ws case of Desc/1 (sort OrderElem), children counting from 1: binds ws159 to the
+ * whitespace the template puts right before child i; index 1 gives "", any other index fails.
+ * The template: <code>&lt;1:Exp&gt; DESC</code>
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_12_lifted1 extends Strategy
+{
+  TermReference index1734;
+  TermReference ws159;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index1734.value == null || index1734.value.getTermType() != IStrategoTerm.INT)
+      return null;
+    IStrategoTerm ws_ = null;
+    switch(((IStrategoInt)index1734.value).intValue())
+    {
+      case 1:
+        ws_ = trans.const394;
+        break;
+      default:
+        return null;
+    }
+    if(ws159.value == null)
+      ws159.value = ws_;
+    else if(ws159.value != ws_ && !ws159.value.match(ws_))
+      return null;
+    return term;
+  }
+}

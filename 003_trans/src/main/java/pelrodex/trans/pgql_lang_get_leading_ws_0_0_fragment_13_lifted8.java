@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-leading-ws case of IS/0 (sort LabelExpressionIntroducer), children counting from 1: binds
+ * ws152 to the whitespace the template puts right before child i; no index has one, so every index
+ * fails.
+ * The template: <code> IS </code>
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_13_lifted8 extends Strategy
+{
+  TermReference index1727;
+  TermReference ws152;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return null;
+  }
+}

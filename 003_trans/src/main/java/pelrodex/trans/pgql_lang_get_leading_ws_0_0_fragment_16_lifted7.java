@@ -1,0 +1,23 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-leading-ws case of NOT/0 (sort Not), children counting from 1: binds ws111 to the
+ * whitespace the template puts right before child i; no index has one, so every index fails.
+ * The template: <code>NOT</code>
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted7 extends Strategy
+{
+  TermReference index1686;
+  TermReference ws111;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return null;
+  }
+}

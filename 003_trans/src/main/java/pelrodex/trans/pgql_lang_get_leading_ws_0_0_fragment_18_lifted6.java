@@ -1,0 +1,43 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-leading-ws case of ExpAsVar/2 (sort ExpAsVar), children counting from 1: binds ws86 to
+ * the whitespace the template puts right before child i; index 1 gives "", index 2 gives " ", any
+ * other index fails.
+ * The template: <code>&lt;1:Exp&gt;&lt;2?:VarAssign:" AS "&gt;</code>
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_18_lifted6 extends Strategy
+{
+  TermReference index1661;
+  TermReference ws86;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index1661.value == null || index1661.value.getTermType() != IStrategoTerm.INT)
+      return null;
+    IStrategoTerm ws_ = null;
+    switch(((IStrategoInt)index1661.value).intValue())
+    {
+      case 1:
+        ws_ = trans.const394;
+        break;
+      case 2:
+        ws_ = trans.const4006;
+        break;
+      default:
+        return null;
+    }
+    if(ws86.value == null)
+      ws86.value = ws_;
+    else if(ws86.value != ws_ && !ws86.value.match(ws_))
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-leading-ws case of PathKeyword/0 (sort PathOrPaths), children counting from 1: binds
+ * ws598 to the whitespace the template puts right before child i; no index has one, so every index
+ * fails.
+ * The template: <code>PATH</code>
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_1_lifted0 extends Strategy
+{
+  TermReference index1873;
+  TermReference ws598;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return null;
+  }
+}

@@ -1,0 +1,43 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-leading-ws case of AnyShortestPathSearch/2 (sort ShortestPathSearch), children counting
+ * from 1: binds ws589 to the whitespace the template puts right before child i; index 1 gives " ",
+ * index 2 gives " ", any other index fails.
+ * The template: <code>ANY SHORTEST &lt;1?:PathMode&gt; &lt;2?:PathOrPaths&gt;</code>
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted3 extends Strategy
+{
+  TermReference index1864;
+  TermReference ws589;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index1864.value == null || index1864.value.getTermType() != IStrategoTerm.INT)
+      return null;
+    IStrategoTerm ws_ = null;
+    switch(((IStrategoInt)index1864.value).intValue())
+    {
+      case 1:
+        ws_ = trans.const4006;
+        break;
+      case 2:
+        ws_ = trans.const4006;
+        break;
+      default:
+        return null;
+    }
+    if(ws589.value == null)
+      ws589.value = ws_;
+    else if(ws589.value != ws_ && !ws589.value.match(ws_))
+      return null;
+    return term;
+  }
+}

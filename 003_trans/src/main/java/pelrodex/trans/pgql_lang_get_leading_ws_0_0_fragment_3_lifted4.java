@@ -1,0 +1,40 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-leading-ws case of ExactlyN/1 (sort PathQuantifier), children counting from 1: binds
+ * ws576 to the whitespace the template puts right before child i; index 1 gives "", any other index
+ * fails.
+ * The template: <code>{&lt;1:UNSIGNED-INT&gt;}</code>
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_3_lifted4 extends Strategy
+{
+  TermReference index1851;
+  TermReference ws576;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index1851.value == null || index1851.value.getTermType() != IStrategoTerm.INT)
+      return null;
+    IStrategoTerm ws_ = null;
+    switch(((IStrategoInt)index1851.value).intValue())
+    {
+      case 1:
+        ws_ = trans.const394;
+        break;
+      default:
+        return null;
+    }
+    if(ws576.value == null)
+      ws576.value = ws_;
+    else if(ws576.value != ws_ && !ws576.value.match(ws_))
+      return null;
+    return term;
+  }
+}

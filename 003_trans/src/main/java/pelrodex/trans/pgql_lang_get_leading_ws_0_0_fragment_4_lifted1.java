@@ -1,0 +1,39 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-leading-ws case of OutEdge/1 (sort Connection), children counting from 1: binds ws561 to
+ * the whitespace the template puts right before child i; index 1 gives "", any other index fails.
+ * The template: <code>-&gt;&lt;1?:PathQuantifier&gt;</code>
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_4_lifted1 extends Strategy
+{
+  TermReference index1836;
+  TermReference ws561;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index1836.value == null || index1836.value.getTermType() != IStrategoTerm.INT)
+      return null;
+    IStrategoTerm ws_ = null;
+    switch(((IStrategoInt)index1836.value).intValue())
+    {
+      case 1:
+        ws_ = trans.const394;
+        break;
+      default:
+        return null;
+    }
+    if(ws561.value == null)
+      ws561.value = ws_;
+    else if(ws561.value != ws_ && !ws561.value.match(ws_))
+      return null;
+    return term;
+  }
+}

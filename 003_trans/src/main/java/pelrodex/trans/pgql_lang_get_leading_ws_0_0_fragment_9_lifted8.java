@@ -1,0 +1,59 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-leading-ws case of Pgql10Query/7 (sort Legacy10Query), children counting from 1: binds
+ * ws205 to the whitespace the template puts right before child i; index 1 gives "", index 2 gives
+ * "\n", index 3 gives "\n", index 4 gives "\n", index 5 gives "\n", index 6 gives "\n", index 7
+ * gives "\n", any other index fails.
+ * The template: <code>&lt;1*:CommonPathExpression:"\n"&gt;\n&lt;2:Legacy10SelectClause&gt;\n&lt;3?:Pgql11FromClause&gt;\n&lt;4:Legacy10GraphPattern&gt;\n&lt;5?:GroupByClause&gt;\n&lt;6?:OrderByClause&gt;\n&lt;7?:LimitOffsetClauses&gt;</code>
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_9_lifted8 extends Strategy
+{
+  TermReference index1780;
+  TermReference ws205;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index1780.value == null || index1780.value.getTermType() != IStrategoTerm.INT)
+      return null;
+    IStrategoTerm ws_ = null;
+    switch(((IStrategoInt)index1780.value).intValue())
+    {
+      case 1:
+        ws_ = trans.const394;
+        break;
+      case 2:
+        ws_ = trans.const4000;
+        break;
+      case 3:
+        ws_ = trans.const4000;
+        break;
+      case 4:
+        ws_ = trans.const4000;
+        break;
+      case 5:
+        ws_ = trans.const4000;
+        break;
+      case 6:
+        ws_ = trans.const4000;
+        break;
+      case 7:
+        ws_ = trans.const4000;
+        break;
+      default:
+        return null;
+    }
+    if(ws205.value == null)
+      ws205.value = ws_;
+    else if(ws205.value != ws_ && !ws205.value.match(ws_))
+      return null;
+    return term;
+  }
+}

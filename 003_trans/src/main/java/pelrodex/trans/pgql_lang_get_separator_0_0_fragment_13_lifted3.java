@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-separator case of CharacterSubstring/3 (sort Exp), children counting from 1: binds
+ * separator149 to the separator the template puts between the elements of list child i; a child
+ * that is no list has none; no index has one, so every index fails.
+ * The template: <code>SUBSTRING(&lt;1:Exp&gt; FROM &lt;2:Exp&gt; &lt;3?:StringLength&gt;)</code>
+ */
+final class pgql_lang_get_separator_0_0_fragment_13_lifted3 extends Strategy
+{
+  TermReference index534;
+  TermReference separator149;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return null;
+  }
+}

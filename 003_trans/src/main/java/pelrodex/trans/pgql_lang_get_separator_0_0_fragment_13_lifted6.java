@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-separator case of Labels/2 (sort LabelExpression), children counting from 1: binds
+ * separator152 to the separator the template puts between the elements of list child i; a child
+ * that is no list has none; no index has one, so every index fails.
+ * The template: <code>&lt;1:LabelExpressionIntroducer&gt;&lt;2:Labels&gt;</code>
+ */
+final class pgql_lang_get_separator_0_0_fragment_13_lifted6 extends Strategy
+{
+  TermReference index537;
+  TermReference separator152;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return null;
+  }
+}

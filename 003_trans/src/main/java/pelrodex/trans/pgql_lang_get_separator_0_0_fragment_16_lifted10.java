@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-separator case of WhenClause/2 (sort WhenClause), children counting from 1: binds
+ * separator116 to the separator the template puts between the elements of list child i; a child
+ * that is no list has none; no index has one, so every index fails.
+ * The template: <code>WHEN &lt;1:Exp&gt; THEN &lt;2:Exp&gt;</code>
+ */
+final class pgql_lang_get_separator_0_0_fragment_16_lifted10 extends Strategy
+{
+  TermReference index501;
+  TermReference separator116;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return null;
+  }
+}

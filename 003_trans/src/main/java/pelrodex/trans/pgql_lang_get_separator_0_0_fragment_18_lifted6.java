@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-separator case of ExpAsVar/2 (sort ExpAsVar), children counting from 1: binds separator88
+ * to the separator the template puts between the elements of list child i; a child that is no list
+ * has none; no index has one, so every index fails.
+ * The template: <code>&lt;1:Exp&gt;&lt;2?:VarAssign:" AS "&gt;</code>
+ */
+final class pgql_lang_get_separator_0_0_fragment_18_lifted6 extends Strategy
+{
+  TermReference index473;
+  TermReference separator88;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return null;
+  }
+}

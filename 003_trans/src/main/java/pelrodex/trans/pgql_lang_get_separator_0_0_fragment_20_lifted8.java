@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-separator case of MatchKeyword/0 (sort MatchKeyword), children counting from 1: binds
+ * separator65 to the separator the template puts between the elements of list child i; a child that
+ * is no list has none; no index has one, so every index fails.
+ * The template: <code>MATCH</code>
+ */
+final class pgql_lang_get_separator_0_0_fragment_20_lifted8 extends Strategy
+{
+  TermReference index450;
+  TermReference separator65;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return null;
+  }
+}

@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-separator case of CountedCheapestPathSearch/3 (sort CheapestPathSearch), children
+ * counting from 1: binds separator615 to the separator the template puts between the elements of
+ * list child i; a child that is no list has none; no index has one, so every index fails.
+ * The template: <code>CHEAPEST &lt;1:NumberOfPaths&gt; &lt;2?:PathMode&gt; &lt;3?:PathOrPaths&gt;</code>
+ */
+final class pgql_lang_get_separator_0_0_fragment_2_lifted9 extends Strategy
+{
+  TermReference index682;
+  TermReference separator615;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return null;
+  }
+}

@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-separator case of OutEdge/1 (sort Connection), children counting from 1: binds
+ * separator566 to the separator the template puts between the elements of list child i; a child
+ * that is no list has none; no index has one, so every index fails.
+ * The template: <code>-&gt;&lt;1?:PathQuantifier&gt;</code>
+ */
+final class pgql_lang_get_separator_0_0_fragment_4_lifted1 extends Strategy
+{
+  TermReference index648;
+  TermReference separator566;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return null;
+  }
+}

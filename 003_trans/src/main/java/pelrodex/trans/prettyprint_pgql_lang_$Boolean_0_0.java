@@ -1,0 +1,102 @@
+package pelrodex.trans;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Prints a term of sort Boolean as a list of boxes, one case per constructor (templates as in the
+ * concrete-syntax table; <i> is child i printed by its own sort's printer, <i?:..> an option, <i*:..:"sep">
+ * a list joined by sep, \n a new line):
+ *   True/0: TRUE
+ *   False/0: FALSE
+ * An ambiguity prints its first alternative, Boolean_Plhdr prints $Boolean. Null means failure.
+ */
+public class prettyprint_pgql_lang_$Boolean_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Boolean_0_0 instance = new prettyprint_pgql_lang_$Boolean_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("prettyprint_pgql_lang_Boolean_0_0");
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoTerm result;
+    if (cons == Main._consTrue_0)
+    {
+      result = printTrue_0(context, term);
+      if (result != null)
+      {
+        context.popOnSuccess();
+        return result;
+      }
+    }
+    if (cons == Main._consFalse_0)
+    {
+      result = printFalse_0(context, term);
+      if (result != null)
+      {
+        context.popOnSuccess();
+        return result;
+      }
+    }
+    // an ambiguity prints its first alternative
+    if (cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST
+        && !((IStrategoList) term.getSubterm(0)).isEmpty())
+    {
+      IStrategoTerm first = invoke(context, ((IStrategoList) term.getSubterm(0)).head());
+      if (first != null)
+      {
+        context.popOnSuccess();
+        return first;
+      }
+    }
+    if (cons == Main._consBoolean_Plhdr_0)
+    {
+      context.popOnSuccess();
+      return trans.constCons2259;
+    }
+    context.popOnFailure();
+    return null;
+  }
+
+  /** True/0: TRUE */
+  private static IStrategoTerm printTrue_0(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    // line 1
+    List<IStrategoTerm> parts0 = new ArrayList<>();
+    parts0.add(trans.const2260);
+    IStrategoTerm line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, factory.makeList(parts0.toArray(new IStrategoTerm[0])), trans.const394, trans.constFALSE0, trans.constFALSE0);
+    if (line0 == null)
+      return null;
+    line0 = flatten_list_0_0.instance.invoke(context, line0);
+    if (line0 == null)
+      return null;
+    return factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons355, line0), (IStrategoList) trans.constNil0);
+  }
+
+  /** False/0: FALSE */
+  private static IStrategoTerm printFalse_0(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    // line 1
+    List<IStrategoTerm> parts0 = new ArrayList<>();
+    parts0.add(trans.const2261);
+    IStrategoTerm line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, factory.makeList(parts0.toArray(new IStrategoTerm[0])), trans.const394, trans.constFALSE0, trans.constFALSE0);
+    if (line0 == null)
+      return null;
+    line0 = flatten_list_0_0.instance.invoke(context, line0);
+    if (line0 == null)
+      return null;
+    return factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons355, line0), (IStrategoList) trans.constNil0);
+  }
+}

@@ -1,0 +1,51 @@
+package pelrodex.trans;
+
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.is_string_0_0;
+
+/**
+ * Prints a term of the lexical sort FUNCTION-NAME: the string as written, [S(string)]. An ambiguity prints
+ * its first alternative, FUNCTION_NAME_Plhdr prints $FUNCTION_NAME. Null means failure.
+ */
+public class prettyprint_pgql_lang_$F$U$N$C$T$I$O$N_$N$A$M$E_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$F$U$N$C$T$I$O$N_$N$A$M$E_0_0 instance = new prettyprint_pgql_lang_$F$U$N$C$T$I$O$N_$N$A$M$E_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("prettyprint_pgql_lang_FUNCTION_NAME_0_0");
+    if (is_string_0_0.instance.invoke(context, term) != null)
+    {
+      ITermFactory factory = context.getFactory();
+      context.popOnSuccess();
+      return factory.makeListCons(factory.makeAppl(Main._consS_1, term), (IStrategoList) trans.constNil0);
+    }
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    // an ambiguity prints its first alternative
+    if (cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST
+        && !((IStrategoList) term.getSubterm(0)).isEmpty())
+    {
+      IStrategoTerm first = invoke(context, ((IStrategoList) term.getSubterm(0)).head());
+      if (first != null)
+      {
+        context.popOnSuccess();
+        return first;
+      }
+    }
+    if (cons == Main._consFUNCTION_NAME_Plhdr_0)
+    {
+      context.popOnSuccess();
+      return trans.constCons2329;
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

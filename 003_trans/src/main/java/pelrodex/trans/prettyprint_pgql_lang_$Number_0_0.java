@@ -1,0 +1,126 @@
+package pelrodex.trans;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Prints a term of sort Number as a list of boxes, one case per constructor (templates as in the
+ * concrete-syntax table; <i> is child i printed by its own sort's printer, <i?:..> an option, <i*:..:"sep">
+ * a list joined by sep, \n a new line):
+ *   Integer/1: <1:UNSIGNED-INT>
+ *   Decimal/1: <1:UNSIGNED-DECIMAL>
+ * An ambiguity prints its first alternative, Number_Plhdr prints $Number. Null means failure.
+ */
+public class prettyprint_pgql_lang_$Number_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Number_0_0 instance = new prettyprint_pgql_lang_$Number_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("prettyprint_pgql_lang_Number_0_0");
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoTerm result;
+    if (cons == Main._consInteger_1)
+    {
+      result = printInteger_1(context, term);
+      if (result != null)
+      {
+        context.popOnSuccess();
+        return result;
+      }
+    }
+    if (cons == Main._consDecimal_1)
+    {
+      result = printDecimal_1(context, term);
+      if (result != null)
+      {
+        context.popOnSuccess();
+        return result;
+      }
+    }
+    // an ambiguity prints its first alternative
+    if (cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST
+        && !((IStrategoList) term.getSubterm(0)).isEmpty())
+    {
+      IStrategoTerm first = invoke(context, ((IStrategoList) term.getSubterm(0)).head());
+      if (first != null)
+      {
+        context.popOnSuccess();
+        return first;
+      }
+    }
+    if (cons == Main._consNumber_Plhdr_0)
+    {
+      context.popOnSuccess();
+      return trans.constCons2257;
+    }
+    context.popOnFailure();
+    return null;
+  }
+
+  /** Integer/1: <1:UNSIGNED-INT> */
+  private static IStrategoTerm printInteger_1(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    IStrategoTerm child1 = term.getSubterm(0);
+    // an absent option or an empty list stays as it is and prints nothing
+    IStrategoTerm box1 = check_nonterminal_is$Empty_0_0.instance.invoke(context, child1);
+    boolean present1 = box1 == null;
+    if (box1 == null)
+    {
+      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$U$N$S$I$G$N$E$D_$I$N$T_0_0.instance);
+      if (box1 == null)
+        box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
+      if (box1 == null)
+        return null;
+    }
+    // line 1
+    List<IStrategoTerm> parts0 = new ArrayList<>();
+    parts0.add(box1);
+    IStrategoTerm line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, factory.makeList(parts0.toArray(new IStrategoTerm[0])), trans.const394, trans.constFALSE0, trans.constFALSE0);
+    if (line0 == null)
+      return null;
+    line0 = flatten_list_0_0.instance.invoke(context, line0);
+    if (line0 == null)
+      return null;
+    return factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons355, line0), (IStrategoList) trans.constNil0);
+  }
+
+  /** Decimal/1: <1:UNSIGNED-DECIMAL> */
+  private static IStrategoTerm printDecimal_1(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    IStrategoTerm child1 = term.getSubterm(0);
+    // an absent option or an empty list stays as it is and prints nothing
+    IStrategoTerm box1 = check_nonterminal_is$Empty_0_0.instance.invoke(context, child1);
+    boolean present1 = box1 == null;
+    if (box1 == null)
+    {
+      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$U$N$S$I$G$N$E$D_$D$E$C$I$M$A$L_0_0.instance);
+      if (box1 == null)
+        box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
+      if (box1 == null)
+        return null;
+    }
+    // line 1
+    List<IStrategoTerm> parts0 = new ArrayList<>();
+    parts0.add(box1);
+    IStrategoTerm line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, factory.makeList(parts0.toArray(new IStrategoTerm[0])), trans.const394, trans.constFALSE0, trans.constFALSE0);
+    if (line0 == null)
+      return null;
+    line0 = flatten_list_0_0.instance.invoke(context, line0);
+    if (line0 == null)
+      return null;
+    return factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons355, line0), (IStrategoList) trans.constNil0);
+  }
+}

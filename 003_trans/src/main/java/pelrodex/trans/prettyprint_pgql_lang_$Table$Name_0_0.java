@@ -1,0 +1,54 @@
+package pelrodex.trans;
+
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints a term of sort TableName as a list of boxes, one case per constructor (templates as in the
+ * concrete-syntax table; <i> is child i printed by its own sort's printer, <i?:..> an option, <i*:..:"sep">
+ * a list joined by sep, \n a new line):
+ *   a LocalOrSchemaQualifiedName term: printed as LocalOrSchemaQualifiedName
+ * An ambiguity prints its first alternative, TableName_Plhdr prints $TableName. Null means failure.
+ */
+public class prettyprint_pgql_lang_$Table$Name_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Table$Name_0_0 instance = new prettyprint_pgql_lang_$Table$Name_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("prettyprint_pgql_lang_TableName_0_0");
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoTerm result;
+    // a LocalOrSchemaQualifiedName is a TableName too
+    result = prettyprint_pgql_lang_$Local$Or$Schema$Qualified$Name_0_0.instance.invoke(context, term);
+    if (result != null)
+    {
+      context.popOnSuccess();
+      return result;
+    }
+    // an ambiguity prints its first alternative
+    if (cons == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST
+        && !((IStrategoList) term.getSubterm(0)).isEmpty())
+    {
+      IStrategoTerm first = invoke(context, ((IStrategoList) term.getSubterm(0)).head());
+      if (first != null)
+      {
+        context.popOnSuccess();
+        return first;
+      }
+    }
+    if (cons == Main._consTableName_Plhdr_0)
+    {
+      context.popOnSuccess();
+      return trans.constCons2317;
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

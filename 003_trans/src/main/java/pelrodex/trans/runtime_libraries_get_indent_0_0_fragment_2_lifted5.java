@@ -1,0 +1,40 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-indent case of Use/1 (sort Entry), children counting from 1: binds indent17 to the
+ * indentation of the line on which child i stands in the template ("" on its first line); index 1
+ * gives "", any other index fails.
+ * The template: <code>use &lt;1:Term&gt;</code>
+ */
+final class runtime_libraries_get_indent_0_0_fragment_2_lifted5 extends Strategy
+{
+  TermReference index26;
+  TermReference indent17;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index26.value == null || index26.value.getTermType() != IStrategoTerm.INT)
+      return null;
+    IStrategoTerm indent_ = null;
+    switch(((IStrategoInt)index26.value).intValue())
+    {
+      case 1:
+        indent_ = trans.const394;
+        break;
+      default:
+        return null;
+    }
+    if(indent17.value == null)
+      indent17.value = indent_;
+    else if(indent17.value != indent_ && !indent17.value.match(indent_))
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,23 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-leading-ws case of Fail/0 (sort Result), children counting from 1: binds ws7 to the
+ * whitespace the template puts right before child i; no index has one, so every index fails.
+ * The template: <code>failed</code>
+ */
+final class runtime_libraries_get_leading_ws_0_0_lifted7 extends Strategy
+{
+  TermReference index120;
+  TermReference ws7;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return null;
+  }
+}

@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-separator case of ResolveDefs/4 (sort Instruction), children counting from 1: binds
+ * separator51 to the separator the template puts between the elements of list child i; a child that
+ * is no list has none; no index has one, so every index fails.
+ * The template: <code>resolve &lt;1:Term&gt; &lt;2:Term&gt; in &lt;3:Term&gt; with props &lt;4:Term&gt;</code>
+ */
+final class runtime_libraries_get_separator_0_0_fragment_0_lifted10 extends Strategy
+{
+  TermReference index111;
+  TermReference separator51;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return null;
+  }
+}

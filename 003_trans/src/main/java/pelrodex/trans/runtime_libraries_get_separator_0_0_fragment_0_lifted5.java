@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-separator case of PropLookup/2 (sort Instruction), children counting from 1: binds
+ * separator46 to the separator the template puts between the elements of list child i; a child that
+ * is no list has none; no index has one, so every index fails.
+ * The template: <code>lookup &lt;1:Term&gt; prop of &lt;2:Term&gt;</code>
+ */
+final class runtime_libraries_get_separator_0_0_fragment_0_lifted5 extends Strategy
+{
+  TermReference index106;
+  TermReference separator46;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return null;
+  }
+}

@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-separator case of Fail/0 (sort MsgTrigger), children counting from 1: binds separator38
+ * to the separator the template puts between the elements of list child i; a child that is no list
+ * has none; no index has one, so every index fails.
+ * The template: <code>fail</code>
+ */
+final class runtime_libraries_get_separator_0_0_fragment_1_lifted11 extends Strategy
+{
+  TermReference index98;
+  TermReference separator38;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return null;
+  }
+}

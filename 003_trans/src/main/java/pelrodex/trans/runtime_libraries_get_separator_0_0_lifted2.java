@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The get-separator case of TaskRef/1 (sort TaskRef), children counting from 1: binds separator4 to
+ * the separator the template puts between the elements of list child i; a child that is no list has
+ * none; no index has one, so every index fails.
+ * The template: <code>#&lt;1:TASKID&gt;</code>
+ */
+final class runtime_libraries_get_separator_0_0_lifted2 extends Strategy
+{
+  TermReference index64;
+  TermReference separator4;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return null;
+  }
+}

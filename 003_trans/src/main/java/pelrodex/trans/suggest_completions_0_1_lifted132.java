@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Expands the nested placeholder it is given, a child of a proposal of sort Legacy10Query, where its
+ * sort has one proposal: inline_completions with the Legacy10Query placeholder (const5520) as the
+ * enclosing one. Null means failure, and then try_1_0 keeps the nested placeholder.
+ */
+final class suggest_completions_0_1_lifted132 extends Strategy
+{
+  public static final suggest_completions_0_1_lifted132 instance = new suggest_completions_0_1_lifted132();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm nested = term;
+    term = inline_completions_0_1.instance.invoke(context, nested, trans.const5520);
+    if (term == null) return null;
+    return term;
+  }
+}

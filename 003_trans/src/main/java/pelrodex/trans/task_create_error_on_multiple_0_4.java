@@ -1,0 +1,41 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class task_create_error_on_multiple_0_4 extends Strategy 
+{ 
+  public static task_create_error_on_multiple_0_4 instance = new task_create_error_on_multiple_0_4();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm partition, IStrategoTerm task, IStrategoTerm excludes, IStrategoTerm message)
+  {
+    ITermFactory termFactory = context.getFactory();
+    context.push("task_create_error_on_multiple_0_4");
+    IStrategoTerm tmp_1_0 = null;
+    IStrategoTerm tmp_2_0 = null;
+    IStrategoTerm tmp_3_0 = null;
+    tmp_2_0 = term;
+    tmp_1_0 = message;
+    tmp_3_0 = tmp_2_0;
+    // The offset is computed from the input term. If it returns null, no Error is built and the
+    // strategy fails.
+    term = task_message_origin_location_offset_0_0.instance.invoke(context, tmp_3_0);
+    if (term != null)
+    {
+      // The Error holds the offset, the original input term and the message, in that order.
+      term = termFactory.makeAppl(Main._consError_3, new IStrategoTerm[] {term, tmp_3_0, tmp_1_0});
+      term = task_create_message_on_multiple_0_3.instance.invoke(context, term, partition, task, excludes);
+      if (term != null)
+      {
+        context.popOnSuccess();
+        return term;
+      }
+    }
+    // Reached when either the offset lookup or the message step returns null. The frame pushed at
+    // entry is popped either way.
+    context.popOnFailure();
+    return null;
+  }
+}

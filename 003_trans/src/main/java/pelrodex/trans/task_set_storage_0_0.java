@@ -1,0 +1,21 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * The storage of a task that keeps each of its results once (1).
+ */
+public class task_set_storage_0_0 extends Strategy
+{
+  public static task_set_storage_0_0 instance = new task_set_storage_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("task_set_storage_0_0");
+    context.popOnSuccess();
+    return trans.const489;
+  }
+}
