@@ -63,6 +63,7 @@ public class Main
   public static final IStrategoConstructor _consAsTableAlias_Plhdr_0 = factory.makeConstructor("AsTableAlias_Plhdr", 0);
   public static final IStrategoConstructor _consAsc_1 = factory.makeConstructor("Asc", 1);
   public static final IStrategoConstructor _consAsignSymbol_Plhdr_0 = factory.makeConstructor("AsignSymbol_Plhdr", 0);
+  public static final IStrategoConstructor _consAsterisk_Plhdr_0 = factory.makeConstructor("Asterisk_Plhdr", 0);
   public static final IStrategoConstructor _consBaseElementTable_2 = factory.makeConstructor("BaseElementTable", 2);
   public static final IStrategoConstructor _consBaseElementTable_Plhdr_0 = factory.makeConstructor("BaseElementTable_Plhdr", 0);
   public static final IStrategoConstructor _consBaseGraph_2 = factory.makeConstructor("BaseGraph", 2);
@@ -89,6 +90,7 @@ public class Main
   public static final IStrategoConstructor _consColumnNamePrefix_1 = factory.makeConstructor("ColumnNamePrefix", 1);
   public static final IStrategoConstructor _consColumnNamePrefix_Plhdr_0 = factory.makeConstructor("ColumnNamePrefix_Plhdr", 0);
   public static final IStrategoConstructor _consCombine_1 = factory.makeConstructor("Combine", 1);
+  public static final IStrategoConstructor _consCommChar_Plhdr_0 = factory.makeConstructor("CommChar_Plhdr", 0);
   public static final IStrategoConstructor _consCommonPathExpression_5 = factory.makeConstructor("CommonPathExpression", 5);
   public static final IStrategoConstructor _consCommonPathExpression_Plhdr_0 = factory.makeConstructor("CommonPathExpression_Plhdr", 0);
   public static final IStrategoConstructor _consConnection_Plhdr_0 = factory.makeConstructor("Connection_Plhdr", 0);
@@ -103,8 +105,12 @@ public class Main
   public static final IStrategoConstructor _consCountedShortestPathSearch2_1 = factory.makeConstructor("CountedShortestPathSearch2", 1);
   public static final IStrategoConstructor _consCountedShortestPathSearch_3 = factory.makeConstructor("CountedShortestPathSearch", 3);
   public static final IStrategoConstructor _consCreatePropertyGraph_5 = factory.makeConstructor("CreatePropertyGraph", 5);
+  public static final IStrategoConstructor _consDATA_TYPE_Plhdr_0 = factory.makeConstructor("DATA_TYPE_Plhdr", 0);
   public static final IStrategoConstructor _consDDeps_1 = factory.makeConstructor("DDeps", 1);
+  public static final IStrategoConstructor _consDELIMITED_IDENTIFIER_ESCAPE_CHAR_Plhdr_0 = factory.makeConstructor("DELIMITED_IDENTIFIER_ESCAPE_CHAR_Plhdr", 0);
+  public static final IStrategoConstructor _consDELIMITED_IDENTIFIER_Plhdr_0 = factory.makeConstructor("DELIMITED_IDENTIFIER_Plhdr", 0);
   public static final IStrategoConstructor _consDateTimeField_1 = factory.makeConstructor("DateTimeField", 1);
+  public static final IStrategoConstructor _consDateTimeField_Plhdr_0 = factory.makeConstructor("DateTimeField_Plhdr", 0);
   public static final IStrategoConstructor _consDate_1 = factory.makeConstructor("Date", 1);
   public static final IStrategoConstructor _consDate_Plhdr_0 = factory.makeConstructor("Date_Plhdr", 0);
   public static final IStrategoConstructor _consDay_0 = factory.makeConstructor("Day", 0);
@@ -132,10 +138,12 @@ public class Main
   public static final IStrategoConstructor _consDisambiguateDefsHigherOrder_4 = factory.makeConstructor("DisambiguateDefsHigherOrder", 4);
   public static final IStrategoConstructor _consDisambiguateDefs_1 = factory.makeConstructor("DisambiguateDefs", 1);
   public static final IStrategoConstructor _consDistinct_0 = factory.makeConstructor("Distinct", 0);
+  public static final IStrategoConstructor _consDistinct_Plhdr_0 = factory.makeConstructor("Distinct_Plhdr", 0);
   public static final IStrategoConstructor _consDiv_2 = factory.makeConstructor("Div", 2);
   public static final IStrategoConstructor _consDot_0 = factory.makeConstructor("Dot", 0);
   public static final IStrategoConstructor _consDot_Plhdr_0 = factory.makeConstructor("Dot_Plhdr", 0);
   public static final IStrategoConstructor _consDropPropertyGraph_1 = factory.makeConstructor("DropPropertyGraph", 1);
+  public static final IStrategoConstructor _consESCAPE_CHAR_Plhdr_0 = factory.makeConstructor("ESCAPE_CHAR_Plhdr", 0);
   public static final IStrategoConstructor _consEdgeContents_1 = factory.makeConstructor("EdgeContents", 1);
   public static final IStrategoConstructor _consEdgeContents_Plhdr_0 = factory.makeConstructor("EdgeContents_Plhdr", 0);
   public static final IStrategoConstructor _consEdgeOrPathContents_Plhdr_0 = factory.makeConstructor("EdgeOrPathContents_Plhdr", 0);
@@ -155,6 +163,7 @@ public class Main
   public static final IStrategoConstructor _consEntry_Opt_Plhdr_0 = factory.makeConstructor("Entry_Opt_Plhdr", 0);
   public static final IStrategoConstructor _consEntry_Plhdr_0 = factory.makeConstructor("Entry_Plhdr", 0);
   public static final IStrategoConstructor _consEntry_Plhdr_1 = factory.makeConstructor("Entry_Plhdr", 1);
+  public static final IStrategoConstructor _consEof_Plhdr_0 = factory.makeConstructor("Eof_Plhdr", 0);
   public static final IStrategoConstructor _consEq_2 = factory.makeConstructor("Eq", 2);
   public static final IStrategoConstructor _consErr_0 = factory.makeConstructor("Err", 0);
   public static final IStrategoConstructor _consError_3 = factory.makeConstructor("Error", 3);
@@ -172,8 +181,10 @@ public class Main
   public static final IStrategoConstructor _consExp_Plhdr_0 = factory.makeConstructor("Exp_Plhdr", 0);
   public static final IStrategoConstructor _consExpressionPlusType_2 = factory.makeConstructor("ExpressionPlusType", 2);
   public static final IStrategoConstructor _consExtractExp_2 = factory.makeConstructor("ExtractExp", 2);
+  public static final IStrategoConstructor _consExtractField_Plhdr_0 = factory.makeConstructor("ExtractField_Plhdr", 0);
   public static final IStrategoConstructor _consFLOAT_Plhdr_0 = factory.makeConstructor("FLOAT_Plhdr", 0);
   public static final IStrategoConstructor _consFLOAT_Plhdr_1 = factory.makeConstructor("FLOAT_Plhdr", 1);
+  public static final IStrategoConstructor _consFUNCTION_NAME_Plhdr_0 = factory.makeConstructor("FUNCTION_NAME_Plhdr", 0);
   public static final IStrategoConstructor _consFail_0 = factory.makeConstructor("Fail", 0);
   public static final IStrategoConstructor _consFalse_0 = factory.makeConstructor("False", 0);
   public static final IStrategoConstructor _consFetchFirstClause_3 = factory.makeConstructor("FetchFirstClause", 3);
@@ -183,7 +194,9 @@ public class Main
   public static final IStrategoConstructor _consFirstOrNext_Plhdr_0 = factory.makeConstructor("FirstOrNext_Plhdr", 0);
   public static final IStrategoConstructor _consFirst_0 = factory.makeConstructor("First", 0);
   public static final IStrategoConstructor _consFormatJson_0 = factory.makeConstructor("FormatJson", 0);
+  public static final IStrategoConstructor _consFormatJson_Plhdr_0 = factory.makeConstructor("FormatJson_Plhdr", 0);
   public static final IStrategoConstructor _consFromWhereClauses_2 = factory.makeConstructor("FromWhereClauses", 2);
+  public static final IStrategoConstructor _consFromWhereClauses_Plhdr_0 = factory.makeConstructor("FromWhereClauses_Plhdr", 0);
   public static final IStrategoConstructor _consFunctionCall_3 = factory.makeConstructor("FunctionCall", 3);
   public static final IStrategoConstructor _consFunctionName_Plhdr_0 = factory.makeConstructor("FunctionName_Plhdr", 0);
   public static final IStrategoConstructor _consGlobal_1 = factory.makeConstructor("Global", 1);
@@ -228,9 +241,11 @@ public class Main
   public static final IStrategoConstructor _consIdentifier_2 = factory.makeConstructor("Identifier", 2);
   public static final IStrategoConstructor _consIdentifier_Plhdr_0 = factory.makeConstructor("Identifier_Plhdr", 0);
   public static final IStrategoConstructor _consIds_1 = factory.makeConstructor("Ids", 1);
+  public static final IStrategoConstructor _consIfElse_3 = factory.makeConstructor("IfElse", 3);
   public static final IStrategoConstructor _consIllegalNull_0 = factory.makeConstructor("IllegalNull", 0);
   public static final IStrategoConstructor _consInConn_2 = factory.makeConstructor("InConn", 2);
   public static final IStrategoConstructor _consInEdge_1 = factory.makeConstructor("InEdge", 1);
+  public static final IStrategoConstructor _consInPredicate_2 = factory.makeConstructor("InPredicate", 2);
   public static final IStrategoConstructor _consInPredicate_3 = factory.makeConstructor("InPredicate", 3);
   public static final IStrategoConstructor _consIndex_2 = factory.makeConstructor("Index", 2);
   public static final IStrategoConstructor _consInlinedCall_Plhdr_0 = factory.makeConstructor("InlinedCall_Plhdr", 0);
@@ -252,6 +267,8 @@ public class Main
   public static final IStrategoConstructor _consIsNull_1 = factory.makeConstructor("IsNull", 1);
   public static final IStrategoConstructor _consJSON_ARRAYAGG_5 = factory.makeConstructor("JSON_ARRAYAGG", 5);
   public static final IStrategoConstructor _consJsonAggReturningClause_1 = factory.makeConstructor("JsonAggReturningClause", 1);
+  public static final IStrategoConstructor _consJsonAggReturningClause_Plhdr_0 = factory.makeConstructor("JsonAggReturningClause_Plhdr", 0);
+  public static final IStrategoConstructor _consJsonOnNullClause_Plhdr_0 = factory.makeConstructor("JsonOnNullClause_Plhdr", 0);
   public static final IStrategoConstructor _consKeepClause_1 = factory.makeConstructor("KeepClause", 1);
   public static final IStrategoConstructor _consKeepClause_Plhdr_0 = factory.makeConstructor("KeepClause_Plhdr", 0);
   public static final IStrategoConstructor _consKeyClause_1 = factory.makeConstructor("KeyClause", 1);
@@ -307,6 +324,7 @@ public class Main
   public static final IStrategoConstructor _consList_1 = factory.makeConstructor("List", 1);
   public static final IStrategoConstructor _consLiteral_Plhdr_0 = factory.makeConstructor("Literal_Plhdr", 0);
   public static final IStrategoConstructor _consLocalOrSchemaQualifiedName_Plhdr_0 = factory.makeConstructor("LocalOrSchemaQualifiedName_Plhdr", 0);
+  public static final IStrategoConstructor _consLongCom_Plhdr_0 = factory.makeConstructor("LongCom_Plhdr", 0);
   public static final IStrategoConstructor _consLt_2 = factory.makeConstructor("Lt", 2);
   public static final IStrategoConstructor _consLte_2 = factory.makeConstructor("Lte", 2);
   public static final IStrategoConstructor _consMAX_2 = factory.makeConstructor("MAX", 2);
@@ -349,8 +367,11 @@ public class Main
   public static final IStrategoConstructor _consNote_0 = factory.makeConstructor("Note", 0);
   public static final IStrategoConstructor _consNote_3 = factory.makeConstructor("Note", 3);
   public static final IStrategoConstructor _consNullOnNull_0 = factory.makeConstructor("NullOnNull", 0);
+  public static final IStrategoConstructor _consNull_0 = factory.makeConstructor("Null", 0);
   public static final IStrategoConstructor _consNumberOfPaths_1 = factory.makeConstructor("NumberOfPaths", 1);
+  public static final IStrategoConstructor _consNumberOfPaths_Plhdr_0 = factory.makeConstructor("NumberOfPaths_Plhdr", 0);
   public static final IStrategoConstructor _consNumber_Plhdr_0 = factory.makeConstructor("Number_Plhdr", 0);
+  public static final IStrategoConstructor _consOPTION_Plhdr_0 = factory.makeConstructor("OPTION_Plhdr", 0);
   public static final IStrategoConstructor _consObj_1 = factory.makeConstructor("Obj", 1);
   public static final IStrategoConstructor _consObj_2 = factory.makeConstructor("Obj", 2);
   public static final IStrategoConstructor _consObj_Plhdr_0 = factory.makeConstructor("Obj_Plhdr", 0);
@@ -386,6 +407,7 @@ public class Main
   public static final IStrategoConstructor _consPathModePrefix_2 = factory.makeConstructor("PathModePrefix", 2);
   public static final IStrategoConstructor _consPathModePrefix_Plhdr_0 = factory.makeConstructor("PathModePrefix_Plhdr", 0);
   public static final IStrategoConstructor _consPathMode_Plhdr_0 = factory.makeConstructor("PathMode_Plhdr", 0);
+  public static final IStrategoConstructor _consPathOrPaths_Plhdr_0 = factory.makeConstructor("PathOrPaths_Plhdr", 0);
   public static final IStrategoConstructor _consPathPattern2_2 = factory.makeConstructor("PathPattern2", 2);
   public static final IStrategoConstructor _consPathPatternAndRowsPerMatch_2 = factory.makeConstructor("PathPatternAndRowsPerMatch", 2);
   public static final IStrategoConstructor _consPathPatternList_1 = factory.makeConstructor("PathPatternList", 1);
@@ -421,6 +443,7 @@ public class Main
   public static final IStrategoConstructor _consPropsLookup_2 = factory.makeConstructor("PropsLookup", 2);
   public static final IStrategoConstructor _consQuery_7 = factory.makeConstructor("Query", 7);
   public static final IStrategoConstructor _consQuery_Plhdr_0 = factory.makeConstructor("Query_Plhdr", 0);
+  public static final IStrategoConstructor _consREGULAR_IDENTIFIER_Plhdr_0 = factory.makeConstructor("REGULAR_IDENTIFIER_Plhdr", 0);
   public static final IStrategoConstructor _consREPLACE_TERM_2 = factory.makeConstructor("REPLACE_TERM", 2);
   public static final IStrategoConstructor _consReads_1 = factory.makeConstructor("Reads", 1);
   public static final IStrategoConstructor _consReads_Opt_Plhdr_0 = factory.makeConstructor("Reads_Opt_Plhdr", 0);
@@ -459,7 +482,9 @@ public class Main
   public static final IStrategoConstructor _consSUM_2 = factory.makeConstructor("SUM", 2);
   public static final IStrategoConstructor _consS_1 = factory.makeConstructor("S", 1);
   public static final IStrategoConstructor _consScalarSubquery_1 = factory.makeConstructor("ScalarSubquery", 1);
+  public static final IStrategoConstructor _consSchemaNameDot_Plhdr_0 = factory.makeConstructor("SchemaNameDot_Plhdr", 0);
   public static final IStrategoConstructor _consSchemaName_1 = factory.makeConstructor("SchemaName", 1);
+  public static final IStrategoConstructor _consSchemaName_Plhdr_0 = factory.makeConstructor("SchemaName_Plhdr", 0);
   public static final IStrategoConstructor _consSearchedCase_2 = factory.makeConstructor("SearchedCase", 2);
   public static final IStrategoConstructor _consSecond_0 = factory.makeConstructor("Second", 0);
   public static final IStrategoConstructor _consSection_Opt_Plhdr_0 = factory.makeConstructor("Section_Opt_Plhdr", 0);
@@ -480,6 +505,7 @@ public class Main
   public static final IStrategoConstructor _consSelfPropRef_1 = factory.makeConstructor("SelfPropRef", 1);
   public static final IStrategoConstructor _consSelfPropRef_2 = factory.makeConstructor("SelfPropRef", 2);
   public static final IStrategoConstructor _consSeparator_1 = factory.makeConstructor("Separator", 1);
+  public static final IStrategoConstructor _consSeparator_Plhdr_0 = factory.makeConstructor("Separator_Plhdr", 0);
   public static final IStrategoConstructor _consSequence_1 = factory.makeConstructor("Sequence", 1);
   public static final IStrategoConstructor _consSetProperties_1 = factory.makeConstructor("SetProperties", 1);
   public static final IStrategoConstructor _consSetProperties_Plhdr_0 = factory.makeConstructor("SetProperties_Plhdr", 0);
@@ -500,6 +526,7 @@ public class Main
   public static final IStrategoConstructor _consStatement_Plhdr_0 = factory.makeConstructor("Statement_Plhdr", 0);
   public static final IStrategoConstructor _consStr_1 = factory.makeConstructor("Str", 1);
   public static final IStrategoConstructor _consStringLength_1 = factory.makeConstructor("StringLength", 1);
+  public static final IStrategoConstructor _consStringLength_Plhdr_0 = factory.makeConstructor("StringLength_Plhdr", 0);
   public static final IStrategoConstructor _consString_1 = factory.makeConstructor("String", 1);
   public static final IStrategoConstructor _consString_Plhdr_0 = factory.makeConstructor("String_Plhdr", 0);
   public static final IStrategoConstructor _consSub_2 = factory.makeConstructor("Sub", 2);
@@ -543,6 +570,7 @@ public class Main
   public static final IStrategoConstructor _consType_0 = factory.makeConstructor("Type", 0);
   public static final IStrategoConstructor _consType_1 = factory.makeConstructor("Type", 1);
   public static final IStrategoConstructor _consUMin_1 = factory.makeConstructor("UMin", 1);
+  public static final IStrategoConstructor _consUNSIGNED_DECIMAL_Plhdr_0 = factory.makeConstructor("UNSIGNED_DECIMAL_Plhdr", 0);
   public static final IStrategoConstructor _consUNSIGNED_INT_Plhdr_0 = factory.makeConstructor("UNSIGNED_INT_Plhdr", 0);
   public static final IStrategoConstructor _consUNSIGNED_INT_Plhdr_1 = factory.makeConstructor("UNSIGNED_INT_Plhdr", 1);
   public static final IStrategoConstructor _consURI_1 = factory.makeConstructor("URI", 1);
@@ -585,6 +613,9 @@ public class Main
   public static final IStrategoConstructor _consVertex_Opt_Plhdr_0 = factory.makeConstructor("Vertex_Opt_Plhdr", 0);
   public static final IStrategoConstructor _consVertex_Plhdr_0 = factory.makeConstructor("Vertex_Plhdr", 0);
   public static final IStrategoConstructor _consVertex_Plhdr_1 = factory.makeConstructor("Vertex_Plhdr", 1);
+  public static final IStrategoConstructor _consWATERTOKENSEPARATOR_Plhdr_0 = factory.makeConstructor("WATERTOKENSEPARATOR_Plhdr", 0);
+  public static final IStrategoConstructor _consWATERTOKENSTART_Plhdr_0 = factory.makeConstructor("WATERTOKENSTART_Plhdr", 0);
+  public static final IStrategoConstructor _consWATERTOKEN_Plhdr_0 = factory.makeConstructor("WATERTOKEN_Plhdr", 0);
   public static final IStrategoConstructor _consWATER_Plhdr_0 = factory.makeConstructor("WATER_Plhdr", 0);
   public static final IStrategoConstructor _consWATER_Plhdr_1 = factory.makeConstructor("WATER_Plhdr", 1);
   public static final IStrategoConstructor _consWalk_0 = factory.makeConstructor("Walk", 0);
@@ -598,12 +629,9 @@ public class Main
   public static final IStrategoConstructor _consWhereClause_Plhdr_0 = factory.makeConstructor("WhereClause_Plhdr", 0);
   public static final IStrategoConstructor _consWhereClause_Plhdr_1 = factory.makeConstructor("WhereClause_Plhdr", 1);
   public static final IStrategoConstructor _consYear_0 = factory.makeConstructor("Year", 0);
+  public static final IStrategoConstructor _consZ_2 = factory.makeConstructor("Z", 2);
   public static final IStrategoConstructor _consZeroOrMore_0 = factory.makeConstructor("ZeroOrMore", 0);
   public static final IStrategoConstructor _consamb_1 = factory.makeConstructor("amb", 1);
-  public static final IStrategoConstructor _consIfElse_3 = factory.makeConstructor("IfElse", 3);
-  public static final IStrategoConstructor _consNull_0 = factory.makeConstructor("Null", 0);
-  public static final IStrategoConstructor _consInPredicate_2 = factory.makeConstructor("InPredicate", 2);
-  public static final IStrategoConstructor _consZ_2 = factory.makeConstructor("Z", 2);
 
   /**
    * Usage: Main &lt;strategy&gt; [input file] [term arguments...]. The strategy is named by its class
@@ -756,32 +784,4 @@ public class Main
     if (name.matches(".*_\\d+_\\d+")) return name;
     return name.replace("-", "_").replaceAll("([A-Z])", "\\$$1") + "_0_" + termArity;
   }
-  public static final IStrategoConstructor _consExtractField_Plhdr_0 = factory.makeConstructor("ExtractField_Plhdr", 0);
-  public static final IStrategoConstructor _consNumberOfPaths_Plhdr_0 = factory.makeConstructor("NumberOfPaths_Plhdr", 0);
-  public static final IStrategoConstructor _consDateTimeField_Plhdr_0 = factory.makeConstructor("DateTimeField_Plhdr", 0);
-  public static final IStrategoConstructor _consAsterisk_Plhdr_0 = factory.makeConstructor("Asterisk_Plhdr", 0);
-  public static final IStrategoConstructor _consCommChar_Plhdr_0 = factory.makeConstructor("CommChar_Plhdr", 0);
-  public static final IStrategoConstructor _consDATA_TYPE_Plhdr_0 = factory.makeConstructor("DATA_TYPE_Plhdr", 0);
-  public static final IStrategoConstructor _consDELIMITED_IDENTIFIER_ESCAPE_CHAR_Plhdr_0 = factory.makeConstructor("DELIMITED_IDENTIFIER_ESCAPE_CHAR_Plhdr", 0);
-  public static final IStrategoConstructor _consDELIMITED_IDENTIFIER_Plhdr_0 = factory.makeConstructor("DELIMITED_IDENTIFIER_Plhdr", 0);
-  public static final IStrategoConstructor _consDistinct_Plhdr_0 = factory.makeConstructor("Distinct_Plhdr", 0);
-  public static final IStrategoConstructor _consESCAPE_CHAR_Plhdr_0 = factory.makeConstructor("ESCAPE_CHAR_Plhdr", 0);
-  public static final IStrategoConstructor _consEof_Plhdr_0 = factory.makeConstructor("Eof_Plhdr", 0);
-  public static final IStrategoConstructor _consFUNCTION_NAME_Plhdr_0 = factory.makeConstructor("FUNCTION_NAME_Plhdr", 0);
-  public static final IStrategoConstructor _consFormatJson_Plhdr_0 = factory.makeConstructor("FormatJson_Plhdr", 0);
-  public static final IStrategoConstructor _consFromWhereClauses_Plhdr_0 = factory.makeConstructor("FromWhereClauses_Plhdr", 0);
-  public static final IStrategoConstructor _consJsonAggReturningClause_Plhdr_0 = factory.makeConstructor("JsonAggReturningClause_Plhdr", 0);
-  public static final IStrategoConstructor _consJsonOnNullClause_Plhdr_0 = factory.makeConstructor("JsonOnNullClause_Plhdr", 0);
-  public static final IStrategoConstructor _consLongCom_Plhdr_0 = factory.makeConstructor("LongCom_Plhdr", 0);
-  public static final IStrategoConstructor _consOPTION_Plhdr_0 = factory.makeConstructor("OPTION_Plhdr", 0);
-  public static final IStrategoConstructor _consPathOrPaths_Plhdr_0 = factory.makeConstructor("PathOrPaths_Plhdr", 0);
-  public static final IStrategoConstructor _consREGULAR_IDENTIFIER_Plhdr_0 = factory.makeConstructor("REGULAR_IDENTIFIER_Plhdr", 0);
-  public static final IStrategoConstructor _consSchemaNameDot_Plhdr_0 = factory.makeConstructor("SchemaNameDot_Plhdr", 0);
-  public static final IStrategoConstructor _consSchemaName_Plhdr_0 = factory.makeConstructor("SchemaName_Plhdr", 0);
-  public static final IStrategoConstructor _consSeparator_Plhdr_0 = factory.makeConstructor("Separator_Plhdr", 0);
-  public static final IStrategoConstructor _consStringLength_Plhdr_0 = factory.makeConstructor("StringLength_Plhdr", 0);
-  public static final IStrategoConstructor _consUNSIGNED_DECIMAL_Plhdr_0 = factory.makeConstructor("UNSIGNED_DECIMAL_Plhdr", 0);
-  public static final IStrategoConstructor _consWATERTOKENSEPARATOR_Plhdr_0 = factory.makeConstructor("WATERTOKENSEPARATOR_Plhdr", 0);
-  public static final IStrategoConstructor _consWATERTOKENSTART_Plhdr_0 = factory.makeConstructor("WATERTOKENSTART_Plhdr", 0);
-  public static final IStrategoConstructor _consWATERTOKEN_Plhdr_0 = factory.makeConstructor("WATERTOKEN_Plhdr", 0);
 }

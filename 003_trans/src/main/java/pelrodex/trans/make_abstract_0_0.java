@@ -12,8 +12,8 @@ import org.strategoxt.lang.Strategy;
  * Writes a term in the abstract term syntax the runtime libraries print and read back
  * (term_to_uri_0_0, term_to_segment_0_0): c(t1, .., tn) becomes Appl("c", [t1', .., tn']), a string
  * Str("s"), an integer Int("i"), a list List([..]) and a tuple Tupl([..]), the children written
- * the same way. For example URI(Language("pgql"), [ID(NablNsQuery(), "q", NonUnique())]) becomes
- * Appl("URI", [Appl("Language", [Str("pgql")]), List([Appl("ID", [Appl("NablNsQuery", []),
+ * the same way. For example URI(Language("pgql_lang"), [ID(NablNsQuery(), "q", NonUnique())]) becomes
+ * Appl("URI", [Appl("Language", [Str("pgql_lang")]), List([Appl("ID", [Appl("NablNsQuery", []),
  * Str("q"), Appl("NonUnique", [])])])]). Fails on any other kind of term.
  */
 public class make_abstract_0_0 extends Strategy

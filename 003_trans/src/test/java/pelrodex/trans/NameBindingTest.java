@@ -17,9 +17,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang._Id;
 
 class NameBindingTest {
-    static final String LANG = "\"pgql\"", PARTITION = "\"q.pgql\"", URIS = "[(NablNsVar(),URI(\"pgql\",[]))]";
+    static final String LANG = "\"pgql_lang\"", PARTITION = "\"q.query\"", URIS = "[(NablNsVar(),URI(\"pgql_lang\",[]))]";
     static final String VERTEX = "Vertex(Identifier(\"n\",\"n\"),4,None)";
-    static final String N_URI = "URI(\"pgql\",[ID(NablNsVar,Identifier(\"n\",\"n\"),NonUnique)])";
+    static final String N_URI = "URI(\"pgql_lang\",[ID(NablNsVar,Identifier(\"n\",\"n\"),NonUnique)])";
 
     @TempDir
     Path project;
@@ -96,7 +96,7 @@ class NameBindingTest {
                     _Id.instance, _Id.instance, _Id.instance, term(LANG), term(PARTITION), uniques, term(URIS), term("[]"));
             site(context, "nabl-prop-site", def.toString());
         }
-        String x = "URI(\"pgql\",[ID(NablNsVar,Identifier(\"x\",\"x\"),Unique(\"q.pgql/%s\"))])";
+        String x = "URI(\"pgql_lang\",[ID(NablNsVar,Identifier(\"x\",\"x\"),Unique(\"q.query/%s\"))])";
         assertEquals("[" + String.format(x, 1) + "]",
                 evaluate(context, useTask(site(context, "nabl-use-site", "VarRef(Identifier(\"x\",\"x\"),20)"))));
         assertEquals("[" + String.format(x, 0) + "]",

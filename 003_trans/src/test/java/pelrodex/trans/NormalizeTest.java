@@ -75,7 +75,7 @@ class NormalizeTest {
 
     @Test
     void debugViewsGiveTheFileNameAndTheNormalizedQuery() throws Exception {
-        String builder = "(None(), [], " + query("a") + ", \"queries/q.pgql\", \"/project\")";
+        String builder = "(None(), [], " + query("a") + ", \"queries/q.query\", \"/project\")";
         for (String view : new String[] {"debug-show-normalized-full", "debug-show-normalized-with-names", "debug-show-normalized-with-types"}) {
             String result = run(view, builder);
             assertTrue(result.startsWith("(\"queries/q.normalized.aterm\",NormalizedQuery("), view + ": " + result);
@@ -156,7 +156,7 @@ class NormalizeTest {
         String notIn = "InPredicate(Integer(\"3\"), Some(NOT()), Array([Integer(\"1\"), Integer(\"2\")]))";
         String q = "Query([], " + select("a") + ", Some(TableExpressionsAndGraphName([GraphMatch(MatchKeyword(), SingleVertex(ElemContents(Some(RegularIdentifier(\"a\")), None, None, None)), None)], None, "
                 + "Some(WhereClause(And(" + in + ", " + notIn + "))))), None, None, None, None)";
-        String result = run("debug-show-normalized-full", "(None(), [], " + q + ", \"q.pgql\", \"/p\")");
+        String result = run("debug-show-normalized-full", "(None(), [], " + q + ", \"q.query\", \"/p\")");
         String ax = "PropRef(VarRef(Identifier(\"A\",\"a\"),\"A\"),Identifier(\"X\",\"x\"))";
         assertTrue(result.contains("And(Not(Or(Eq(" + ax + ",PropRef(VarRef(Identifier(\"A\",\"a\"),\"A\"),Identifier(\"Y\",\"y\"))),Eq(" + ax + ",Integer(\"1\")))),"
                 + "Not(InPredicate(Integer(\"3\"),Array([Integer(\"1\"),Integer(\"2\")]))))"), result);

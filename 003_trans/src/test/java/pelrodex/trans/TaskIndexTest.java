@@ -30,7 +30,7 @@ class TaskIndexTest {
     }
 
     String partition() {
-        return "\"" + project + "/q.pgql\"";
+        return "\"" + project + "/q.query\"";
     }
 
     String start(String strategy, String input, String... arguments) throws Exception {
@@ -79,7 +79,7 @@ class TaskIndexTest {
     void debugViewsListTheEntriesAndTheTasks() throws Exception {
         collect();
         start("task-evaluate-now", "Result(3)");
-        String tuple = "(VarRef(Identifier(\"m\",\"m\"){Use(Result(3))},9), (0,0), [VarRef(Identifier(\"n\",\"n\"){Use(Result(1))},4)], \"q.pgql\", \""
+        String tuple = "(VarRef(Identifier(\"m\",\"m\"){Use(Result(3))},9), (0,0), [VarRef(Identifier(\"n\",\"n\"){Use(Result(1))},4)], \"q.query\", \""
                 + project + "\")";
         IStrategoTerm index = Main.start(new Context(), "analysis-debug-index-partition", term(tuple), LANG);
         assertEquals("q.index", text(index.getSubterm(0)));
