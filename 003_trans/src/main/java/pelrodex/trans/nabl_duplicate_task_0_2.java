@@ -73,13 +73,13 @@ public class nabl_duplicate_task_0_2 extends Strategy
               return null;
             }
             IStrategoTerm nsTerm = term;
-            // fails once name, URI and namespace are all bound
+            // fails where the namespace is unbound
             if (name.value != null)
             { 
               term = name.value;
               if (uri.value != null)
               { 
-                if (ns.value != null)
+                if (ns.value == null)
                 { 
                   context.popOnFailure();
                   return null;

@@ -97,6 +97,10 @@ class NameBindingTest {
             site(context, "nabl-prop-site", def.toString());
         }
         String x = "URI(\"pgql_lang\",[ID(NablNsVar,Identifier(\"x\",\"x\"),Unique(\"q.query/%s\"))])";
+        // the second definition of x in the scope gets its duplicate error (task 1 resolves the definitions of x)
+        String second = "Identifier(\"x\",\"x\"){Def(" + String.format(x, 1) + ")}";
+        assertEquals("[Error((22,41)," + second + ",[\"Duplicate definition of \",\"Var\",\" \"," + second + "])]",
+                evaluate(context, term("Result(3)")));
         assertEquals("[" + String.format(x, 1) + "]",
                 evaluate(context, useTask(site(context, "nabl-use-site", "VarRef(Identifier(\"x\",\"x\"),20)"))));
         assertEquals("[" + String.format(x, 0) + "]",

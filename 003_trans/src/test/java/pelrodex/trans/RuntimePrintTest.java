@@ -44,6 +44,9 @@ class RuntimePrintTest {
         assertEquals("task 1 static[#2,#3]:\n  id x\n  ->\n  failed", text("pp-runtime-libraries", TASK));
         assertEquals("task 1:\n  id x\n  ->\n  not executed",
                 text("pp-runtime-libraries", "TaskDef(\"1\", None(), Id(Str(\"x\")), NotExec(), None())"));
+        // the reads part starts with an empty line, so it goes below the result
+        assertEquals("task 1:\n  id x\n  ->\n  failed\n        reads\n        #3",
+                text("pp-runtime-libraries", "TaskDef(\"1\", None(), Id(Str(\"x\")), Fail(), Reads(TaskRef(\"3\")))"));
     }
 
     @Test
@@ -51,7 +54,7 @@ class RuntimePrintTest {
         assertEquals("dependency failed", text("pp-runtime-libraries", "DepFail()"));
         assertEquals("uri Var:x@u1.anon 2",
                 text("pp-runtime-libraries", "URI([Id(\"Var\", Str(\"x\"), \"u1\"), Anon(\"2\")])"));
-        assertEquals("Tasks\n  task 1:\n    id x\n    ->\n    failed\nIndex uri anon 2\n  use uri anon 3",
+        assertEquals("Tasks\n\n  task 1:\n    id x\n    ->\n    failed\nIndex uri anon 2\n\n  use uri anon 3",
                 text("pp-runtime-libraries", "Sections([Tasks([TaskDef(\"1\", None(), Id(Str(\"x\")), Fail(), None())]),"
                         + " Index(URI([Anon(\"2\")]), [Use(URI([Anon(\"3\")]))])])"));
         assertNull(run("pp-runtime-libraries", "Foo(\"x\")"));

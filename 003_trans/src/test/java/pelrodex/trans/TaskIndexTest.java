@@ -89,10 +89,10 @@ class TaskIndexTest {
         assertTrue(text(tasks.getSubterm(1)).contains("task 3:\n    resolve uri NablNsVar() in Identifier(\"m\",\"m\")"), text(tasks.getSubterm(1)));
         assertEquals(4, text(tasks.getSubterm(1)).split("\n  task ").length - 1);
         IStrategoTerm selection = Main.start(new Context(), "debug-task-selection", term(tuple));
-        assertTrue(text(selection.getSubterm(1)).startsWith("Tasks\n  task 3:"));
+        assertTrue(text(selection.getSubterm(1)).startsWith("Tasks\n\n  task 3:"));
         assertEquals(1, text(selection.getSubterm(1)).split("\n  task ").length - 1);
         IStrategoTerm ast = Main.start(new Context(), "task-debug-ast", term(tuple));
-        assertTrue(text(ast.getSubterm(1)).startsWith("Tasks\n  task 1:"));
+        assertTrue(text(ast.getSubterm(1)).startsWith("Tasks\n\n  task 1:"));
     }
 
     @Test

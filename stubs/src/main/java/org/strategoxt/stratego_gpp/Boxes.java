@@ -48,7 +48,7 @@ final class Boxes {
         }
     }
 
-    /** True for a box that renders to nothing: S(""), or a list or box holding only such boxes. */
+    /** True for a box that renders to nothing: S(""), or a list or box holding only such boxes; H(opts, []) is an empty line. */
     static boolean isEmpty(IStrategoTerm box) {
         if (box.getTermType() == IStrategoTerm.STRING) return ((IStrategoString) box).stringValue().isEmpty();
         if (box.getTermType() == IStrategoTerm.LIST) {
@@ -58,6 +58,7 @@ final class Boxes {
         if (box.getTermType() != IStrategoTerm.APPL) return false;
         String name = ((IStrategoAppl) box).getConstructor().getName();
         if (name.equals("ALT")) return isEmpty(box.getSubterm(0)) && isEmpty(box.getSubterm(1));
+        if (name.equals("H") && box.getSubtermCount() == 2 && box.getSubterm(1).getSubtermCount() == 0) return false;
         return box.getSubtermCount() >= 1 && name.matches("S|H|V|Z|HV|I") && isEmpty(box.getSubterm(box.getSubtermCount() - 1));
     }
 
