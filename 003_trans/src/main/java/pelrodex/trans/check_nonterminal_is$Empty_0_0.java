@@ -6,8 +6,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Succeeds, with the term unchanged, on an absent or empty child: None, Some([]) (an optional
- * child a completion proposal leaves open), the empty tuple or the empty list. Any other term fails.
+ * Succeeds, with the term unchanged, on an absent or empty child: None, the empty tuple or the
+ * empty list, and in a completion proposal an optional child left open, Some([]), or the cursor's
+ * place, CURSOR_ELEMENT(). Any other term fails.
  */
 public class check_nonterminal_is$Empty_0_0 extends Strategy 
 { 
@@ -30,7 +31,8 @@ public class check_nonterminal_is$Empty_0_0 extends Strategy
     switch (term.getTermType())
     {
       case IStrategoTerm.APPL: return Main._consNone_0 == ((IStrategoAppl) term).getConstructor()
-          || Main._consSome_1 == ((IStrategoAppl) term).getConstructor() && isEmpty(term.getSubterm(0));
+          || Main._consSome_1 == ((IStrategoAppl) term).getConstructor() && isEmpty(term.getSubterm(0))
+          || trans.constCURSOR_ELEMENT0.match(term);
       case IStrategoTerm.TUPLE:
       case IStrategoTerm.LIST: return term.getSubtermCount() == 0;
       default: return false;

@@ -11,7 +11,7 @@ import org.strategoxt.lang.TermReference;
  * indent644 to the indentation of the line on which child i stands in the template ("" on its first
  * line); index 1 gives "", index 2 gives "", index 3 gives "", index 4 gives "", index 5 gives "",
  * any other index fails.
- * The template: <code>EDGE &lt;1?:Identifier&gt; BETWEEN &lt;2:VarRef&gt; AND &lt;3:VarRef&gt; &lt;4?:LabelsSpecification&gt; &lt;5?:PropertiesSpecification&gt;</code>
+ * The template: <code>EDGE &lt;1:Identifier&gt; BETWEEN &lt;2:VarRef&gt; AND &lt;3:VarRef&gt; &lt;4?:LabelsSpecification&gt; &lt;5?:PropertiesSpecification&gt;</code>
  */
 final class pgql_lang_get_indent_0_0_fragment_0_lifted4 extends Strategy
 {

@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-indent case of ReferencedVertexTable/2 (sort ReferencedVertexTable), children counting
  * from 1: binds indent182 to the indentation of the line on which child i stands in the template
  * ("" on its first line); index 1 gives "", index 2 gives "", any other index fails.
- * The template: <code>&lt;1:Identifier&gt; &lt;2?:ReferencedColumnList&gt;</code>
+ * The template: <code>&lt;1:TableName&gt; &lt;2?:ReferencedColumnList&gt;</code>
  */
 final class pgql_lang_get_indent_0_0_fragment_11_lifted11 extends Strategy
 {

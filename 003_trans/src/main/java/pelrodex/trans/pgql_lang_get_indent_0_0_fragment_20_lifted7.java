@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-indent case of ParenthesizedGraphMatch/3 (sort GraphMatch), children counting from 1:
  * binds indent62 to the indentation of the line on which child i stands in the template ("" on its
  * first line); index 1 gives "", index 2 gives "", index 3 gives "", any other index fails.
- * The template: <code>&lt;1?:MatchKeyword&gt; (&lt;2+:PathPattern:", "&gt;) &lt;3?:OptionalGraphMatchParts&gt;</code>
+ * The template: <code>MATCH (&lt;1:PathPattern&gt;, &lt;2+:PathPattern:", "&gt;) &lt;3?:OptionalGraphMatchParts&gt;</code>
  */
 final class pgql_lang_get_indent_0_0_fragment_20_lifted7 extends Strategy
 {

@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-indent case of Legacy10Has/2 (sort InlinedCall), children counting from 1: binds
  * indent256 to the indentation of the line on which child i stands in the template ("" on its first
  * line); index 1 gives "", index 2 gives "", any other index fails.
- * The template: <code>&lt;1?:Obj&gt;has(&lt;2*:AltLit:", "&gt;)</code>
+ * The template: <code>&lt;1:Obj&gt;has(&lt;2*:AltLit:", "&gt;)</code>
  */
 final class pgql_lang_get_indent_0_0_fragment_5_lifted0 extends Strategy
 {

@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-indent case of Legacy10OutDegree/1 (sort InlinedCall), children counting from 1: binds
  * indent258 to the indentation of the line on which child i stands in the template ("" on its first
  * line); index 1 gives "", any other index fails.
- * The template: <code>&lt;1?:Obj&gt;outDegree()</code>
+ * The template: <code>&lt;1:Obj&gt;outDegree()</code>
  */
 final class pgql_lang_get_indent_0_0_fragment_5_lifted2 extends Strategy
 {

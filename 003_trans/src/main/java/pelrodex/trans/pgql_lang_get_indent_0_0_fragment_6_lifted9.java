@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-indent case of Legacy10Labels/1 (sort InlinedCall), children counting from 1: binds
  * indent253 to the indentation of the line on which child i stands in the template ("" on its first
  * line); index 1 gives "", any other index fails.
- * The template: <code>&lt;1?:Obj&gt;labels()</code>
+ * The template: <code>&lt;1:Obj&gt;labels()</code>
  */
 final class pgql_lang_get_indent_0_0_fragment_6_lifted9 extends Strategy
 {

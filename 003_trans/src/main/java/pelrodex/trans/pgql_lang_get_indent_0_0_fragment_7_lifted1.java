@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-indent case of SelfPropRef/1 (sort Legacy10InlinedExp), children counting from 1: binds
  * indent232 to the indentation of the line on which child i stands in the template ("" on its first
  * line); index 1 gives "", any other index fails.
- * The template: <code>&lt;1:Property&gt;</code>
+ * The template: <code>&lt;1:REGULAR-IDENTIFIER&gt;</code>
  */
 final class pgql_lang_get_indent_0_0_fragment_7_lifted1 extends Strategy
 {

@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-indent case of SelfPropRef/2 (sort Legacy10InlinedExp), children counting from 1: binds
  * indent233 to the indentation of the line on which child i stands in the template ("" on its first
  * line); index 1 gives "", index 2 gives "", any other index fails.
- * The template: <code>&lt;1:Obj&gt;&lt;2:Property&gt;</code>
+ * The template: <code>&lt;1:Dot&gt;&lt;2:REGULAR-IDENTIFIER&gt;</code>
  */
 final class pgql_lang_get_indent_0_0_fragment_7_lifted2 extends Strategy
 {

@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-indent case of Pgql11FromClause/1 (sort Pgql11FromClause), children counting from 1:
  * binds indent206 to the indentation of the line on which child i stands in the template ("" on its
  * first line); index 1 gives "", any other index fails.
- * The template: <code>FROM &lt;1:Identifier&gt;</code>
+ * The template: <code>FROM &lt;1:GraphName&gt;</code>
  */
 final class pgql_lang_get_indent_0_0_fragment_9_lifted6 extends Strategy
 {

@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-indent case of MatchWhereClauses/2 (sort MatchWhereClauses), children counting from 1:
  * binds indent207 to the indentation of the line on which child i stands in the template ("" on its
  * first line); index 1 gives "", index 2 gives "", any other index fails.
- * The template: <code>&lt;1:GraphPattern&gt;\n&lt;2?:WhereClause&gt;</code>
+ * The template: <code>MATCH &lt;1+:PathPattern:", "&gt;\n&lt;2?:WhereClause&gt;</code>
  */
 final class pgql_lang_get_indent_0_0_fragment_9_lifted7 extends Strategy
 {

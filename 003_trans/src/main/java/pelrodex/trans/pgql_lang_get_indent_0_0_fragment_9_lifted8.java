@@ -11,7 +11,7 @@ import org.strategoxt.lang.TermReference;
  * indent209 to the indentation of the line on which child i stands in the template ("" on its first
  * line); index 1 gives "", index 2 gives "", index 3 gives "", index 4 gives "", index 5 gives "",
  * index 6 gives "", index 7 gives "", any other index fails.
- * The template: <code>&lt;1*:CommonPathExpression:"\n"&gt;\n&lt;2:Legacy10SelectClause&gt;\n&lt;3?:Pgql11FromClause&gt;\n&lt;4:Legacy10GraphPattern&gt;\n&lt;5?:GroupByClause&gt;\n&lt;6?:OrderByClause&gt;\n&lt;7?:LimitOffsetClauses&gt;</code>
+ * The template: <code>&lt;1*:CommonPathExpression:"\n"&gt;\n&lt;2:SelectClause&gt;\n&lt;3?:Pgql11FromClause&gt;\n&lt;4:Legacy10GraphPattern&gt;\n&lt;5?:GroupByClause&gt;\n&lt;6?:OrderByClause&gt;\n&lt;7?:LimitOffsetClauses&gt;</code>
  */
 final class pgql_lang_get_indent_0_0_fragment_9_lifted8 extends Strategy
 {

@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-leading-ws case of VertexInsertion/3 (sort Insertion), children counting from 1: binds
  * ws616 to the whitespace the template puts right before child i; index 1 gives " ", index 2 gives
  * " ", index 3 gives " ", any other index fails.
- * The template: <code>VERTEX &lt;1?:Identifier&gt; &lt;2?:LabelsSpecification&gt; &lt;3?:PropertiesSpecification&gt;</code>
+ * The template: <code>VERTEX &lt;1:Identifier&gt; &lt;2?:LabelsSpecification&gt; &lt;3?:PropertiesSpecification&gt;</code>
  */
 final class pgql_lang_get_leading_ws_0_0_fragment_0_lifted3 extends Strategy
 {

@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-leading-ws case of BaseGraph/2 (sort BaseGraph), children counting from 1: binds ws196 to
  * the whitespace the template puts right before child i; index 1 gives "", index 2 gives " ", any
  * other index fails.
- * The template: <code>&lt;1:GraphName&gt; &lt;2:ElementTablesClause&gt;</code>
+ * The template: <code>&lt;1:GraphName&gt; &lt;2?:ElementTablesClause&gt;</code>
  */
 final class pgql_lang_get_leading_ws_0_0_fragment_10_lifted13 extends Strategy
 {

@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-leading-ws case of ReferencingKeyClause/1 (sort ReferencingKeyClause), children counting
  * from 1: binds ws181 to the whitespace the template puts right before child i; index 1 gives "",
  * any other index fails.
- * The template: <code>KEY (&lt;1+:Identifier:", "&gt;) REFERENCES</code>
+ * The template: <code>&lt;1:KeyClause&gt; REFERENCES</code>
  */
 final class pgql_lang_get_leading_ws_0_0_fragment_11_lifted10 extends Strategy
 {

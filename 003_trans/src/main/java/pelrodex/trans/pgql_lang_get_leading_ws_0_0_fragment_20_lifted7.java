@@ -9,8 +9,8 @@ import org.strategoxt.lang.TermReference;
 /**
  * The get-leading-ws case of ParenthesizedGraphMatch/3 (sort GraphMatch), children counting from 1:
  * binds ws62 to the whitespace the template puts right before child i; index 1 gives "", index 2
- * gives "", index 3 gives " ", any other index fails.
- * The template: <code>&lt;1?:MatchKeyword&gt; (&lt;2+:PathPattern:", "&gt;) &lt;3?:OptionalGraphMatchParts&gt;</code>
+ * gives " ", index 3 gives " ", any other index fails.
+ * The template: <code>MATCH (&lt;1:PathPattern&gt;, &lt;2+:PathPattern:", "&gt;) &lt;3?:OptionalGraphMatchParts&gt;</code>
  */
 final class pgql_lang_get_leading_ws_0_0_fragment_20_lifted7 extends Strategy
 {
@@ -29,7 +29,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_20_lifted7 extends Strategy
         ws_ = trans.const394;
         break;
       case 2:
-        ws_ = trans.const394;
+        ws_ = trans.const4006;
         break;
       case 3:
         ws_ = trans.const4006;

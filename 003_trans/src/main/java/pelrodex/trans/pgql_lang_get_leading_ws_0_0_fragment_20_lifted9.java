@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-leading-ws case of OptionalGraphMatchParts1/2 (sort OptionalGraphMatchParts), children
  * counting from 1: binds ws64 to the whitespace the template puts right before child i; index 1
  * gives "", index 2 gives " ", any other index fails.
- * The template: <code>&lt;1?:GraphTableRowsClause&gt; &lt;2?:OnClause&gt;</code>
+ * The template: <code>&lt;1:GraphTableRowsClause&gt; &lt;2?:OnClause&gt;</code>
  */
 final class pgql_lang_get_leading_ws_0_0_fragment_20_lifted9 extends Strategy
 {

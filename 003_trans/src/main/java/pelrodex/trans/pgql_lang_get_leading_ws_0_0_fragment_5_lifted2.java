@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-leading-ws case of Legacy10OutDegree/1 (sort InlinedCall), children counting from 1:
  * binds ws549 to the whitespace the template puts right before child i; index 1 gives "", any other
  * index fails.
- * The template: <code>&lt;1?:Obj&gt;outDegree()</code>
+ * The template: <code>&lt;1:Obj&gt;outDegree()</code>
  */
 final class pgql_lang_get_leading_ws_0_0_fragment_5_lifted2 extends Strategy
 {

@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-leading-ws case of Legacy10HasLabel/2 (sort InlinedCall), children counting from 1: binds
  * ws545 to the whitespace the template puts right before child i; index 1 gives "", index 2 gives
  * "", any other index fails.
- * The template: <code>&lt;1?:Obj&gt;hasLabel(&lt;2:AltLit&gt;)</code>
+ * The template: <code>&lt;1:Obj&gt;hasLabel(&lt;2:Exp&gt;)</code>
  */
 final class pgql_lang_get_leading_ws_0_0_fragment_6_lifted10 extends Strategy
 {

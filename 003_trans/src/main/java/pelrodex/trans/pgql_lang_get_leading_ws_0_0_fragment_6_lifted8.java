@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-leading-ws case of Legacy10Label/1 (sort InlinedCall), children counting from 1: binds
  * ws543 to the whitespace the template puts right before child i; index 1 gives "", any other index
  * fails.
- * The template: <code>&lt;1?:Obj&gt;label()</code>
+ * The template: <code>&lt;1:Obj&gt;label()</code>
  */
 final class pgql_lang_get_leading_ws_0_0_fragment_6_lifted8 extends Strategy
 {

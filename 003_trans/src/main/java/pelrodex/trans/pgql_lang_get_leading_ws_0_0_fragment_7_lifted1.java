@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-leading-ws case of SelfPropRef/1 (sort Legacy10InlinedExp), children counting from 1:
  * binds ws223 to the whitespace the template puts right before child i; index 1 gives "", any other
  * index fails.
- * The template: <code>&lt;1:Property&gt;</code>
+ * The template: <code>&lt;1:REGULAR-IDENTIFIER&gt;</code>
  */
 final class pgql_lang_get_leading_ws_0_0_fragment_7_lifted1 extends Strategy
 {

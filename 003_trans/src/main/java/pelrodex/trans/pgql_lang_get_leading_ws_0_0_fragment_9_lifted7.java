@@ -8,9 +8,9 @@ import org.strategoxt.lang.TermReference;
 
 /**
  * The get-leading-ws case of MatchWhereClauses/2 (sort MatchWhereClauses), children counting from
- * 1: binds ws204 to the whitespace the template puts right before child i; index 1 gives "", index
+ * 1: binds ws204 to the whitespace the template puts right before child i; index 1 gives " ", index
  * 2 gives "\n", any other index fails.
- * The template: <code>&lt;1:GraphPattern&gt;\n&lt;2?:WhereClause&gt;</code>
+ * The template: <code>MATCH &lt;1+:PathPattern:", "&gt;\n&lt;2?:WhereClause&gt;</code>
  */
 final class pgql_lang_get_leading_ws_0_0_fragment_9_lifted7 extends Strategy
 {
@@ -26,7 +26,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_9_lifted7 extends Strategy
     switch(((IStrategoInt)index1779.value).intValue())
     {
       case 1:
-        ws_ = trans.const394;
+        ws_ = trans.const4006;
         break;
       case 2:
         ws_ = trans.const4000;

@@ -11,7 +11,7 @@ import org.strategoxt.lang.TermReference;
  * ws205 to the whitespace the template puts right before child i; index 1 gives "", index 2 gives
  * "\n", index 3 gives "\n", index 4 gives "\n", index 5 gives "\n", index 6 gives "\n", index 7
  * gives "\n", any other index fails.
- * The template: <code>&lt;1*:CommonPathExpression:"\n"&gt;\n&lt;2:Legacy10SelectClause&gt;\n&lt;3?:Pgql11FromClause&gt;\n&lt;4:Legacy10GraphPattern&gt;\n&lt;5?:GroupByClause&gt;\n&lt;6?:OrderByClause&gt;\n&lt;7?:LimitOffsetClauses&gt;</code>
+ * The template: <code>&lt;1*:CommonPathExpression:"\n"&gt;\n&lt;2:SelectClause&gt;\n&lt;3?:Pgql11FromClause&gt;\n&lt;4:Legacy10GraphPattern&gt;\n&lt;5?:GroupByClause&gt;\n&lt;6?:OrderByClause&gt;\n&lt;7?:LimitOffsetClauses&gt;</code>
  */
 final class pgql_lang_get_leading_ws_0_0_fragment_9_lifted8 extends Strategy
 {

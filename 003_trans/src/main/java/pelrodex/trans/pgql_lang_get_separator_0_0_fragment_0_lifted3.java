@@ -9,7 +9,7 @@ import org.strategoxt.lang.TermReference;
  * The get-separator case of VertexInsertion/3 (sort Insertion), children counting from 1: binds
  * separator636 to the separator the template puts between the elements of list child i; a child
  * that is no list has none; no index has one, so every index fails.
- * The template: <code>VERTEX &lt;1?:Identifier&gt; &lt;2?:LabelsSpecification&gt; &lt;3?:PropertiesSpecification&gt;</code>
+ * The template: <code>VERTEX &lt;1:Identifier&gt; &lt;2?:LabelsSpecification&gt; &lt;3?:PropertiesSpecification&gt;</code>
  */
 final class pgql_lang_get_separator_0_0_fragment_0_lifted3 extends Strategy
 {

@@ -9,7 +9,7 @@ import org.strategoxt.lang.TermReference;
  * The get-separator case of ReferencedVertexTable/2 (sort ReferencedVertexTable), children counting
  * from 1: binds separator184 to the separator the template puts between the elements of list child
  * i; a child that is no list has none; no index has one, so every index fails.
- * The template: <code>&lt;1:Identifier&gt; &lt;2?:ReferencedColumnList&gt;</code>
+ * The template: <code>&lt;1:TableName&gt; &lt;2?:ReferencedColumnList&gt;</code>
  */
 final class pgql_lang_get_separator_0_0_fragment_11_lifted11 extends Strategy
 {

@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-separator case of ParenthesizedGraphMatch/3 (sort GraphMatch), children counting from 1:
  * binds separator64 to the separator the template puts between the elements of list child i; a
  * child that is no list has none; index 2 gives ", ", any other index fails.
- * The template: <code>&lt;1?:MatchKeyword&gt; (&lt;2+:PathPattern:", "&gt;) &lt;3?:OptionalGraphMatchParts&gt;</code>
+ * The template: <code>MATCH (&lt;1:PathPattern&gt;, &lt;2+:PathPattern:", "&gt;) &lt;3?:OptionalGraphMatchParts&gt;</code>
  */
 final class pgql_lang_get_separator_0_0_fragment_20_lifted7 extends Strategy
 {

@@ -9,7 +9,7 @@ import org.strategoxt.lang.TermReference;
  * The get-separator case of OptionalGraphMatchParts1/2 (sort OptionalGraphMatchParts), children
  * counting from 1: binds separator66 to the separator the template puts between the elements of
  * list child i; a child that is no list has none; no index has one, so every index fails.
- * The template: <code>&lt;1?:GraphTableRowsClause&gt; &lt;2?:OnClause&gt;</code>
+ * The template: <code>&lt;1:GraphTableRowsClause&gt; &lt;2?:OnClause&gt;</code>
  */
 final class pgql_lang_get_separator_0_0_fragment_20_lifted9 extends Strategy
 {

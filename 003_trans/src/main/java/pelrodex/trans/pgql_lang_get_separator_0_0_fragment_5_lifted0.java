@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-separator case of Legacy10Has/2 (sort InlinedCall), children counting from 1: binds
  * separator258 to the separator the template puts between the elements of list child i; a child
  * that is no list has none; index 2 gives ", ", any other index fails.
- * The template: <code>&lt;1?:Obj&gt;has(&lt;2*:AltLit:", "&gt;)</code>
+ * The template: <code>&lt;1:Obj&gt;has(&lt;2*:AltLit:", "&gt;)</code>
  */
 final class pgql_lang_get_separator_0_0_fragment_5_lifted0 extends Strategy
 {

@@ -9,7 +9,7 @@ import org.strategoxt.lang.TermReference;
  * The get-separator case of Legacy10OutDegree/1 (sort InlinedCall), children counting from 1: binds
  * separator260 to the separator the template puts between the elements of list child i; a child
  * that is no list has none; no index has one, so every index fails.
- * The template: <code>&lt;1?:Obj&gt;outDegree()</code>
+ * The template: <code>&lt;1:Obj&gt;outDegree()</code>
  */
 final class pgql_lang_get_separator_0_0_fragment_5_lifted2 extends Strategy
 {

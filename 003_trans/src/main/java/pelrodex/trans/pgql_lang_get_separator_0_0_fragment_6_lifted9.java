@@ -9,7 +9,7 @@ import org.strategoxt.lang.TermReference;
  * The get-separator case of Legacy10Labels/1 (sort InlinedCall), children counting from 1: binds
  * separator255 to the separator the template puts between the elements of list child i; a child
  * that is no list has none; no index has one, so every index fails.
- * The template: <code>&lt;1?:Obj&gt;labels()</code>
+ * The template: <code>&lt;1:Obj&gt;labels()</code>
  */
 final class pgql_lang_get_separator_0_0_fragment_6_lifted9 extends Strategy
 {

@@ -9,7 +9,7 @@ import org.strategoxt.lang.TermReference;
  * The get-separator case of SelfPropRef/1 (sort Legacy10InlinedExp), children counting from 1:
  * binds separator234 to the separator the template puts between the elements of list child i; a
  * child that is no list has none; no index has one, so every index fails.
- * The template: <code>&lt;1:Property&gt;</code>
+ * The template: <code>&lt;1:REGULAR-IDENTIFIER&gt;</code>
  */
 final class pgql_lang_get_separator_0_0_fragment_7_lifted1 extends Strategy
 {

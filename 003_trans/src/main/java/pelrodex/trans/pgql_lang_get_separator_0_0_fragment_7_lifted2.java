@@ -9,7 +9,7 @@ import org.strategoxt.lang.TermReference;
  * The get-separator case of SelfPropRef/2 (sort Legacy10InlinedExp), children counting from 1:
  * binds separator235 to the separator the template puts between the elements of list child i; a
  * child that is no list has none; no index has one, so every index fails.
- * The template: <code>&lt;1:Obj&gt;&lt;2:Property&gt;</code>
+ * The template: <code>&lt;1:Dot&gt;&lt;2:REGULAR-IDENTIFIER&gt;</code>
  */
 final class pgql_lang_get_separator_0_0_fragment_7_lifted2 extends Strategy
 {

@@ -9,7 +9,7 @@ import org.strategoxt.lang.TermReference;
  * The get-separator case of BaseElementTable/2 (sort BaseElementTable), children counting from 1:
  * binds separator4015 to the separator the template puts between the elements of list child i; a
  * child that is no list has none; no index has one, so every index fails.
- * The template: <code>&lt;1:Identifier&gt; &lt;2?:AsTableAlias&gt;</code>
+ * The template: <code>&lt;1:VarRef&gt; &lt;2?:AsTableAlias&gt;</code>
  */
 final class pgql_lang_get_separator_0_0_fragment_9_lifted1 extends Strategy
 {

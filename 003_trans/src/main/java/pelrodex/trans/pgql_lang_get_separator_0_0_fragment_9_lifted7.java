@@ -1,5 +1,6 @@
 package pelrodex.trans;
 
+import org.spoofax.interpreter.terms.IStrategoInt;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -8,8 +9,8 @@ import org.strategoxt.lang.TermReference;
 /**
  * The get-separator case of MatchWhereClauses/2 (sort MatchWhereClauses), children counting from 1:
  * binds separator4021 to the separator the template puts between the elements of list child i; a
- * child that is no list has none; no index has one, so every index fails.
- * The template: <code>&lt;1:GraphPattern&gt;\n&lt;2?:WhereClause&gt;</code>
+ * child that is no list has none; index 1 gives ", ", any other index fails.
+ * The template: <code>MATCH &lt;1+:PathPattern:", "&gt;\n&lt;2?:WhereClause&gt;</code>
  */
 final class pgql_lang_get_separator_0_0_fragment_9_lifted7 extends Strategy
 {
@@ -19,6 +20,21 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted7 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    return null;
+    if(index4021.value == null || index4021.value.getTermType() != IStrategoTerm.INT)
+      return null;
+    IStrategoTerm separator_ = null;
+    switch(((IStrategoInt)index4021.value).intValue())
+    {
+      case 1:
+        separator_ = trans.const4008;
+        break;
+      default:
+        return null;
+    }
+    if(separator4021.value == null)
+      separator4021.value = separator_;
+    else if(separator4021.value != separator_ && !separator4021.value.match(separator_))
+      return null;
+    return term;
   }
 }

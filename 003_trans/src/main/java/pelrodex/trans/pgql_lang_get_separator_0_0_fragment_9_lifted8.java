@@ -10,7 +10,7 @@ import org.strategoxt.lang.TermReference;
  * The get-separator case of Pgql10Query/7 (sort Legacy10Query), children counting from 1: binds
  * separator4022 to the separator the template puts between the elements of list child i; a child
  * that is no list has none; index 1 gives "\n", any other index fails.
- * The template: <code>&lt;1*:CommonPathExpression:"\n"&gt;\n&lt;2:Legacy10SelectClause&gt;\n&lt;3?:Pgql11FromClause&gt;\n&lt;4:Legacy10GraphPattern&gt;\n&lt;5?:GroupByClause&gt;\n&lt;6?:OrderByClause&gt;\n&lt;7?:LimitOffsetClauses&gt;</code>
+ * The template: <code>&lt;1*:CommonPathExpression:"\n"&gt;\n&lt;2:SelectClause&gt;\n&lt;3?:Pgql11FromClause&gt;\n&lt;4:Legacy10GraphPattern&gt;\n&lt;5?:GroupByClause&gt;\n&lt;6?:OrderByClause&gt;\n&lt;7?:LimitOffsetClauses&gt;</code>
  */
 final class pgql_lang_get_separator_0_0_fragment_9_lifted8 extends Strategy
 {

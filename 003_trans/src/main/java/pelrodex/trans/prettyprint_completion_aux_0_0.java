@@ -9,7 +9,7 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * Prints a completion node that no sort printer took. An optional placeholder X_Opt_Plhdr()
- * and the cursor's place in a proposal, CURSOR_ELEMENT(), print nothing, [S("")]; a placeholder X_Plhdr() or X_Plhdr(_) prints its sort as
+ * prints nothing, [S("")]; a placeholder X_Plhdr() or X_Plhdr(_) prints its sort as
  * [H([SOpt(HS(), "0")], [S("$X")])], as the sort printers print their own placeholders; an
  * ambiguity amb([a, ...]) prints its first alternative. Any other term fails.
  */
@@ -25,7 +25,7 @@ public class prettyprint_completion_aux_0_0 extends Strategy
     {
       IStrategoAppl appl = (IStrategoAppl) term;
       String name = appl.getConstructor().getName();
-      if ((name.endsWith("_Opt_Plhdr") || name.equals("CURSOR_ELEMENT")) && term.getSubtermCount() == 0)
+      if (name.endsWith("_Opt_Plhdr") && term.getSubtermCount() == 0)
       {
         context.popOnSuccess();
         return trans.constCons358;

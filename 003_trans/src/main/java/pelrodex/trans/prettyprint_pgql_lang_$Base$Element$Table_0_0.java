@@ -16,7 +16,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
  * Prints a term of sort BaseElementTable as a list of boxes, one case per constructor (templates as in the
  * concrete-syntax table; <i> is child i printed by its own sort's printer, <i?:..> an option, <i*:..:"sep">
  * a list joined by sep, \n a new line):
- *   BaseElementTable/2: <1:Identifier> <2?:AsTableAlias>
+ *   BaseElementTable/2: <1:VarRef> <2?:AsTableAlias>
  * An ambiguity prints its first alternative, BaseElementTable_Plhdr prints $BaseElementTable. Null means failure.
  */
 public class prettyprint_pgql_lang_$Base$Element$Table_0_0 extends Strategy
@@ -58,7 +58,7 @@ public class prettyprint_pgql_lang_$Base$Element$Table_0_0 extends Strategy
     return null;
   }
 
-  /** BaseElementTable/2: <1:Identifier> <2?:AsTableAlias> */
+  /** BaseElementTable/2: <1:VarRef> <2?:AsTableAlias> */
   private static IStrategoTerm printBaseElementTable_2(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -68,7 +68,7 @@ public class prettyprint_pgql_lang_$Base$Element$Table_0_0 extends Strategy
     boolean present1 = box1 == null;
     if (box1 == null)
     {
-      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Identifier_0_0.instance);
+      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Var$Ref_0_0.instance);
       if (box1 == null)
         box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
       if (box1 == null)

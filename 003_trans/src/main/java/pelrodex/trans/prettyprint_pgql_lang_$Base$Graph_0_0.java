@@ -16,7 +16,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
  * Prints a term of sort BaseGraph as a list of boxes, one case per constructor (templates as in the
  * concrete-syntax table; <i> is child i printed by its own sort's printer, <i?:..> an option, <i*:..:"sep">
  * a list joined by sep, \n a new line):
- *   BaseGraph/2: <1:GraphName> <2:ElementTablesClause>
+ *   BaseGraph/2: <1:GraphName> <2?:ElementTablesClause>
  * An ambiguity prints its first alternative, BaseGraph_Plhdr prints $BaseGraph. Null means failure.
  */
 public class prettyprint_pgql_lang_$Base$Graph_0_0 extends Strategy
@@ -58,7 +58,7 @@ public class prettyprint_pgql_lang_$Base$Graph_0_0 extends Strategy
     return null;
   }
 
-  /** BaseGraph/2: <1:GraphName> <2:ElementTablesClause> */
+  /** BaseGraph/2: <1:GraphName> <2?:ElementTablesClause> */
   private static IStrategoTerm printBaseGraph_2(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -78,11 +78,17 @@ public class prettyprint_pgql_lang_$Base$Graph_0_0 extends Strategy
     // an absent option or an empty list stays as it is and prints nothing
     IStrategoTerm box2 = check_nonterminal_is$Empty_0_0.instance.invoke(context, child2);
     boolean present2 = box2 == null;
+    // an optional placeholder is absent too
+    if (child2.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) child2).getConstructor().getName().endsWith("_Opt_Plhdr"))
+      present2 = false;
     if (box2 == null)
     {
-      box2 = pp_one_$V_1_0.instance.invoke(context, child2, prettyprint_pgql_lang_$Element$Tables$Clause_0_0.instance);
+      IStrategoTerm element2 = child2;
+      if (child2.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl) child2).getConstructor())
+        element2 = child2.getSubterm(0);
+      box2 = pp_one_$V_1_0.instance.invoke(context, element2, prettyprint_pgql_lang_$Element$Tables$Clause_0_0.instance);
       if (box2 == null)
-        box2 = pp_one_$Z_1_0.instance.invoke(context, child2, prettyprint_completion_aux_0_0.instance);
+        box2 = pp_one_$Z_1_0.instance.invoke(context, element2, prettyprint_completion_aux_0_0.instance);
       if (box2 == null)
         return null;
     }

@@ -17,7 +17,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
  * concrete-syntax table; <i> is child i printed by its own sort's printer, <i?:..> an option, <i*:..:"sep">
  * a list joined by sep, \n a new line):
  *   GraphMatch/3: <1?:MatchKeyword> <2:PathPattern> <3?:OptionalGraphMatchParts>
- *   ParenthesizedGraphMatch/3: <1?:MatchKeyword> (<2+:PathPattern:", ">) <3?:OptionalGraphMatchParts>
+ *   ParenthesizedGraphMatch/3: MATCH (<1:PathPattern>, <2+:PathPattern:", ">) <3?:OptionalGraphMatchParts>
  * An ambiguity prints its first alternative, GraphMatch_Plhdr prints $GraphMatch. Null means failure.
  */
 public class prettyprint_pgql_lang_$Graph$Match_0_0 extends Strategy
@@ -136,7 +136,7 @@ public class prettyprint_pgql_lang_$Graph$Match_0_0 extends Strategy
     return factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons355, line0), (IStrategoList) trans.constNil0);
   }
 
-  /** ParenthesizedGraphMatch/3: <1?:MatchKeyword> (<2+:PathPattern:", ">) <3?:OptionalGraphMatchParts> */
+  /** ParenthesizedGraphMatch/3: MATCH (<1:PathPattern>, <2+:PathPattern:", ">) <3?:OptionalGraphMatchParts> */
   private static IStrategoTerm printParenthesizedGraphMatch_3(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -144,17 +144,11 @@ public class prettyprint_pgql_lang_$Graph$Match_0_0 extends Strategy
     // an absent option or an empty list stays as it is and prints nothing
     IStrategoTerm box1 = check_nonterminal_is$Empty_0_0.instance.invoke(context, child1);
     boolean present1 = box1 == null;
-    // an optional placeholder is absent too
-    if (child1.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) child1).getConstructor().getName().endsWith("_Opt_Plhdr"))
-      present1 = false;
     if (box1 == null)
     {
-      IStrategoTerm element1 = child1;
-      if (child1.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl) child1).getConstructor())
-        element1 = child1.getSubterm(0);
-      box1 = pp_one_$V_1_0.instance.invoke(context, element1, prettyprint_pgql_lang_$Match$Keyword_0_0.instance);
+      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Path$Pattern_0_0.instance);
       if (box1 == null)
-        box1 = pp_one_$Z_1_0.instance.invoke(context, element1, prettyprint_completion_aux_0_0.instance);
+        box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
       if (box1 == null)
         return null;
     }
@@ -190,9 +184,12 @@ public class prettyprint_pgql_lang_$Graph$Match_0_0 extends Strategy
     }
     // line 1
     List<IStrategoTerm> parts0 = new ArrayList<>();
-    parts0.add(box1);
+    parts0.add(trans.const2097);
     parts0.add(trans.const2003);
     parts0.add(trans.const2004);
+    parts0.add(box1);
+    parts0.add(trans.const2106);
+    parts0.add(trans.const2003);
     parts0.add(box2);
     parts0.add(trans.const2005);
     parts0.add(trans.const2003);

@@ -16,13 +16,13 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
  * Prints a term of sort InlinedCall as a list of boxes, one case per constructor (templates as in the
  * concrete-syntax table; <i> is child i printed by its own sort's printer, <i?:..> an option, <i*:..:"sep">
  * a list joined by sep, \n a new line):
- *   Legacy10Has/2: <1?:Obj>has(<2*:AltLit:", ">)
- *   Legacy10HasLabel/2: <1?:Obj>hasLabel(<2:AltLit>)
- *   Legacy10Id/1: <1?:Obj>id()
- *   Legacy10Label/1: <1?:Obj>label()
- *   Legacy10Labels/1: <1?:Obj>labels()
- *   Legacy10InDegree/1: <1?:Obj>inDegree()
- *   Legacy10OutDegree/1: <1?:Obj>outDegree()
+ *   Legacy10Has/2: <1:Obj>has(<2*:AltLit:", ">)
+ *   Legacy10HasLabel/2: <1:Obj>hasLabel(<2:Exp>)
+ *   Legacy10Id/1: <1:Obj>id()
+ *   Legacy10Label/1: <1:Obj>label()
+ *   Legacy10Labels/1: <1:Obj>labels()
+ *   Legacy10InDegree/1: <1:Obj>inDegree()
+ *   Legacy10OutDegree/1: <1:Obj>outDegree()
  * An ambiguity prints its first alternative, InlinedCall_Plhdr prints $InlinedCall. Null means failure.
  */
 public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
@@ -118,7 +118,7 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     return null;
   }
 
-  /** Legacy10Has/2: <1?:Obj>has(<2*:AltLit:", ">) */
+  /** Legacy10Has/2: <1:Obj>has(<2*:AltLit:", ">) */
   private static IStrategoTerm printLegacy10Has_2(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -126,17 +126,11 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     // an absent option or an empty list stays as it is and prints nothing
     IStrategoTerm box1 = check_nonterminal_is$Empty_0_0.instance.invoke(context, child1);
     boolean present1 = box1 == null;
-    // an optional placeholder is absent too
-    if (child1.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) child1).getConstructor().getName().endsWith("_Opt_Plhdr"))
-      present1 = false;
     if (box1 == null)
     {
-      IStrategoTerm element1 = child1;
-      if (child1.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl) child1).getConstructor())
-        element1 = child1.getSubterm(0);
-      box1 = pp_one_$V_1_0.instance.invoke(context, element1, prettyprint_pgql_lang_$Obj_0_0.instance);
+      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Obj_0_0.instance);
       if (box1 == null)
-        box1 = pp_one_$Z_1_0.instance.invoke(context, element1, prettyprint_completion_aux_0_0.instance);
+        box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
       if (box1 == null)
         return null;
     }
@@ -167,7 +161,7 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     return factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons355, line0), (IStrategoList) trans.constNil0);
   }
 
-  /** Legacy10HasLabel/2: <1?:Obj>hasLabel(<2:AltLit>) */
+  /** Legacy10HasLabel/2: <1:Obj>hasLabel(<2:Exp>) */
   private static IStrategoTerm printLegacy10HasLabel_2(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -175,17 +169,11 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     // an absent option or an empty list stays as it is and prints nothing
     IStrategoTerm box1 = check_nonterminal_is$Empty_0_0.instance.invoke(context, child1);
     boolean present1 = box1 == null;
-    // an optional placeholder is absent too
-    if (child1.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) child1).getConstructor().getName().endsWith("_Opt_Plhdr"))
-      present1 = false;
     if (box1 == null)
     {
-      IStrategoTerm element1 = child1;
-      if (child1.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl) child1).getConstructor())
-        element1 = child1.getSubterm(0);
-      box1 = pp_one_$V_1_0.instance.invoke(context, element1, prettyprint_pgql_lang_$Obj_0_0.instance);
+      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Obj_0_0.instance);
       if (box1 == null)
-        box1 = pp_one_$Z_1_0.instance.invoke(context, element1, prettyprint_completion_aux_0_0.instance);
+        box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
       if (box1 == null)
         return null;
     }
@@ -195,7 +183,7 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     boolean present2 = box2 == null;
     if (box2 == null)
     {
-      box2 = pp_one_$V_1_0.instance.invoke(context, child2, prettyprint_pgql_lang_$Alt$Lit_0_0.instance);
+      box2 = pp_one_$V_1_0.instance.invoke(context, child2, prettyprint_pgql_lang_$Exp_0_0.instance);
       if (box2 == null)
         box2 = pp_one_$Z_1_0.instance.invoke(context, child2, prettyprint_completion_aux_0_0.instance);
       if (box2 == null)
@@ -216,7 +204,7 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     return factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons355, line0), (IStrategoList) trans.constNil0);
   }
 
-  /** Legacy10Id/1: <1?:Obj>id() */
+  /** Legacy10Id/1: <1:Obj>id() */
   private static IStrategoTerm printLegacy10Id_1(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -224,17 +212,11 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     // an absent option or an empty list stays as it is and prints nothing
     IStrategoTerm box1 = check_nonterminal_is$Empty_0_0.instance.invoke(context, child1);
     boolean present1 = box1 == null;
-    // an optional placeholder is absent too
-    if (child1.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) child1).getConstructor().getName().endsWith("_Opt_Plhdr"))
-      present1 = false;
     if (box1 == null)
     {
-      IStrategoTerm element1 = child1;
-      if (child1.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl) child1).getConstructor())
-        element1 = child1.getSubterm(0);
-      box1 = pp_one_$V_1_0.instance.invoke(context, element1, prettyprint_pgql_lang_$Obj_0_0.instance);
+      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Obj_0_0.instance);
       if (box1 == null)
-        box1 = pp_one_$Z_1_0.instance.invoke(context, element1, prettyprint_completion_aux_0_0.instance);
+        box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
       if (box1 == null)
         return null;
     }
@@ -251,7 +233,7 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     return factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons355, line0), (IStrategoList) trans.constNil0);
   }
 
-  /** Legacy10Label/1: <1?:Obj>label() */
+  /** Legacy10Label/1: <1:Obj>label() */
   private static IStrategoTerm printLegacy10Label_1(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -259,17 +241,11 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     // an absent option or an empty list stays as it is and prints nothing
     IStrategoTerm box1 = check_nonterminal_is$Empty_0_0.instance.invoke(context, child1);
     boolean present1 = box1 == null;
-    // an optional placeholder is absent too
-    if (child1.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) child1).getConstructor().getName().endsWith("_Opt_Plhdr"))
-      present1 = false;
     if (box1 == null)
     {
-      IStrategoTerm element1 = child1;
-      if (child1.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl) child1).getConstructor())
-        element1 = child1.getSubterm(0);
-      box1 = pp_one_$V_1_0.instance.invoke(context, element1, prettyprint_pgql_lang_$Obj_0_0.instance);
+      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Obj_0_0.instance);
       if (box1 == null)
-        box1 = pp_one_$Z_1_0.instance.invoke(context, element1, prettyprint_completion_aux_0_0.instance);
+        box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
       if (box1 == null)
         return null;
     }
@@ -286,7 +262,7 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     return factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons355, line0), (IStrategoList) trans.constNil0);
   }
 
-  /** Legacy10Labels/1: <1?:Obj>labels() */
+  /** Legacy10Labels/1: <1:Obj>labels() */
   private static IStrategoTerm printLegacy10Labels_1(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -294,17 +270,11 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     // an absent option or an empty list stays as it is and prints nothing
     IStrategoTerm box1 = check_nonterminal_is$Empty_0_0.instance.invoke(context, child1);
     boolean present1 = box1 == null;
-    // an optional placeholder is absent too
-    if (child1.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) child1).getConstructor().getName().endsWith("_Opt_Plhdr"))
-      present1 = false;
     if (box1 == null)
     {
-      IStrategoTerm element1 = child1;
-      if (child1.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl) child1).getConstructor())
-        element1 = child1.getSubterm(0);
-      box1 = pp_one_$V_1_0.instance.invoke(context, element1, prettyprint_pgql_lang_$Obj_0_0.instance);
+      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Obj_0_0.instance);
       if (box1 == null)
-        box1 = pp_one_$Z_1_0.instance.invoke(context, element1, prettyprint_completion_aux_0_0.instance);
+        box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
       if (box1 == null)
         return null;
     }
@@ -321,7 +291,7 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     return factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons355, line0), (IStrategoList) trans.constNil0);
   }
 
-  /** Legacy10InDegree/1: <1?:Obj>inDegree() */
+  /** Legacy10InDegree/1: <1:Obj>inDegree() */
   private static IStrategoTerm printLegacy10InDegree_1(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -329,17 +299,11 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     // an absent option or an empty list stays as it is and prints nothing
     IStrategoTerm box1 = check_nonterminal_is$Empty_0_0.instance.invoke(context, child1);
     boolean present1 = box1 == null;
-    // an optional placeholder is absent too
-    if (child1.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) child1).getConstructor().getName().endsWith("_Opt_Plhdr"))
-      present1 = false;
     if (box1 == null)
     {
-      IStrategoTerm element1 = child1;
-      if (child1.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl) child1).getConstructor())
-        element1 = child1.getSubterm(0);
-      box1 = pp_one_$V_1_0.instance.invoke(context, element1, prettyprint_pgql_lang_$Obj_0_0.instance);
+      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Obj_0_0.instance);
       if (box1 == null)
-        box1 = pp_one_$Z_1_0.instance.invoke(context, element1, prettyprint_completion_aux_0_0.instance);
+        box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
       if (box1 == null)
         return null;
     }
@@ -356,7 +320,7 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     return factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons355, line0), (IStrategoList) trans.constNil0);
   }
 
-  /** Legacy10OutDegree/1: <1?:Obj>outDegree() */
+  /** Legacy10OutDegree/1: <1:Obj>outDegree() */
   private static IStrategoTerm printLegacy10OutDegree_1(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -364,17 +328,11 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     // an absent option or an empty list stays as it is and prints nothing
     IStrategoTerm box1 = check_nonterminal_is$Empty_0_0.instance.invoke(context, child1);
     boolean present1 = box1 == null;
-    // an optional placeholder is absent too
-    if (child1.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) child1).getConstructor().getName().endsWith("_Opt_Plhdr"))
-      present1 = false;
     if (box1 == null)
     {
-      IStrategoTerm element1 = child1;
-      if (child1.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl) child1).getConstructor())
-        element1 = child1.getSubterm(0);
-      box1 = pp_one_$V_1_0.instance.invoke(context, element1, prettyprint_pgql_lang_$Obj_0_0.instance);
+      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Obj_0_0.instance);
       if (box1 == null)
-        box1 = pp_one_$Z_1_0.instance.invoke(context, element1, prettyprint_completion_aux_0_0.instance);
+        box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
       if (box1 == null)
         return null;
     }

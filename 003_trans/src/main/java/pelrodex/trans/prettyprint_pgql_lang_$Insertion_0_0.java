@@ -16,8 +16,8 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
  * Prints a term of sort Insertion as a list of boxes, one case per constructor (templates as in the
  * concrete-syntax table; <i> is child i printed by its own sort's printer, <i?:..> an option, <i*:..:"sep">
  * a list joined by sep, \n a new line):
- *   VertexInsertion/3: VERTEX <1?:Identifier> <2?:LabelsSpecification> <3?:PropertiesSpecification>
- *   DirectedEdgeInsertion/5: EDGE <1?:Identifier> BETWEEN <2:VarRef> AND <3:VarRef> <4?:LabelsSpecification> <5?:PropertiesSpecification>
+ *   VertexInsertion/3: VERTEX <1:Identifier> <2?:LabelsSpecification> <3?:PropertiesSpecification>
+ *   DirectedEdgeInsertion/5: EDGE <1:Identifier> BETWEEN <2:VarRef> AND <3:VarRef> <4?:LabelsSpecification> <5?:PropertiesSpecification>
  * An ambiguity prints its first alternative, Insertion_Plhdr prints $Insertion. Null means failure.
  */
 public class prettyprint_pgql_lang_$Insertion_0_0 extends Strategy
@@ -68,7 +68,7 @@ public class prettyprint_pgql_lang_$Insertion_0_0 extends Strategy
     return null;
   }
 
-  /** VertexInsertion/3: VERTEX <1?:Identifier> <2?:LabelsSpecification> <3?:PropertiesSpecification> */
+  /** VertexInsertion/3: VERTEX <1:Identifier> <2?:LabelsSpecification> <3?:PropertiesSpecification> */
   private static IStrategoTerm printVertexInsertion_3(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -76,17 +76,11 @@ public class prettyprint_pgql_lang_$Insertion_0_0 extends Strategy
     // an absent option or an empty list stays as it is and prints nothing
     IStrategoTerm box1 = check_nonterminal_is$Empty_0_0.instance.invoke(context, child1);
     boolean present1 = box1 == null;
-    // an optional placeholder is absent too
-    if (child1.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) child1).getConstructor().getName().endsWith("_Opt_Plhdr"))
-      present1 = false;
     if (box1 == null)
     {
-      IStrategoTerm element1 = child1;
-      if (child1.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl) child1).getConstructor())
-        element1 = child1.getSubterm(0);
-      box1 = pp_one_$V_1_0.instance.invoke(context, element1, prettyprint_pgql_lang_$Identifier_0_0.instance);
+      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Identifier_0_0.instance);
       if (box1 == null)
-        box1 = pp_one_$Z_1_0.instance.invoke(context, element1, prettyprint_completion_aux_0_0.instance);
+        box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
       if (box1 == null)
         return null;
     }
@@ -144,7 +138,7 @@ public class prettyprint_pgql_lang_$Insertion_0_0 extends Strategy
     return factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons355, line0), (IStrategoList) trans.constNil0);
   }
 
-  /** DirectedEdgeInsertion/5: EDGE <1?:Identifier> BETWEEN <2:VarRef> AND <3:VarRef> <4?:LabelsSpecification> <5?:PropertiesSpecification> */
+  /** DirectedEdgeInsertion/5: EDGE <1:Identifier> BETWEEN <2:VarRef> AND <3:VarRef> <4?:LabelsSpecification> <5?:PropertiesSpecification> */
   private static IStrategoTerm printDirectedEdgeInsertion_5(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -152,17 +146,11 @@ public class prettyprint_pgql_lang_$Insertion_0_0 extends Strategy
     // an absent option or an empty list stays as it is and prints nothing
     IStrategoTerm box1 = check_nonterminal_is$Empty_0_0.instance.invoke(context, child1);
     boolean present1 = box1 == null;
-    // an optional placeholder is absent too
-    if (child1.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) child1).getConstructor().getName().endsWith("_Opt_Plhdr"))
-      present1 = false;
     if (box1 == null)
     {
-      IStrategoTerm element1 = child1;
-      if (child1.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl) child1).getConstructor())
-        element1 = child1.getSubterm(0);
-      box1 = pp_one_$V_1_0.instance.invoke(context, element1, prettyprint_pgql_lang_$Identifier_0_0.instance);
+      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Identifier_0_0.instance);
       if (box1 == null)
-        box1 = pp_one_$Z_1_0.instance.invoke(context, element1, prettyprint_completion_aux_0_0.instance);
+        box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
       if (box1 == null)
         return null;
     }

@@ -16,8 +16,8 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
  * Prints a term of sort Legacy10InlinedExp as a list of boxes, one case per constructor (templates as in the
  * concrete-syntax table; <i> is child i printed by its own sort's printer, <i?:..> an option, <i*:..:"sep">
  * a list joined by sep, \n a new line):
- *   SelfPropRef/1: <1:Property>
- *   SelfPropRef/2: <1:Obj><2:Property>
+ *   SelfPropRef/1: <1:REGULAR-IDENTIFIER>
+ *   SelfPropRef/2: <1:Dot><2:REGULAR-IDENTIFIER>
  *   Parenthetical/1: (<1:Legacy10InlinedExp>)
  *   Legacy10Not/1: !<1:Legacy10InlinedExp>
  *   Not/1: NOT <1:Legacy10InlinedExp>
@@ -290,7 +290,7 @@ public class prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0 extends Strategy
     return null;
   }
 
-  /** SelfPropRef/1: <1:Property> */
+  /** SelfPropRef/1: <1:REGULAR-IDENTIFIER> */
   private static IStrategoTerm printSelfPropRef_1(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -300,7 +300,7 @@ public class prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0 extends Strategy
     boolean present1 = box1 == null;
     if (box1 == null)
     {
-      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Property_0_0.instance);
+      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$R$E$G$U$L$A$R_$I$D$E$N$T$I$F$I$E$R_0_0.instance);
       if (box1 == null)
         box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
       if (box1 == null)
@@ -318,7 +318,7 @@ public class prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0 extends Strategy
     return factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons355, line0), (IStrategoList) trans.constNil0);
   }
 
-  /** SelfPropRef/2: <1:Obj><2:Property> */
+  /** SelfPropRef/2: <1:Dot><2:REGULAR-IDENTIFIER> */
   private static IStrategoTerm printSelfPropRef_2(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -328,7 +328,7 @@ public class prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0 extends Strategy
     boolean present1 = box1 == null;
     if (box1 == null)
     {
-      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Obj_0_0.instance);
+      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Dot_0_0.instance);
       if (box1 == null)
         box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
       if (box1 == null)
@@ -340,7 +340,7 @@ public class prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0 extends Strategy
     boolean present2 = box2 == null;
     if (box2 == null)
     {
-      box2 = pp_one_$V_1_0.instance.invoke(context, child2, prettyprint_pgql_lang_$Property_0_0.instance);
+      box2 = pp_one_$V_1_0.instance.invoke(context, child2, prettyprint_pgql_lang_$R$E$G$U$L$A$R_$I$D$E$N$T$I$F$I$E$R_0_0.instance);
       if (box2 == null)
         box2 = pp_one_$Z_1_0.instance.invoke(context, child2, prettyprint_completion_aux_0_0.instance);
       if (box2 == null)

@@ -16,7 +16,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
  * Prints a term of sort Legacy10Query as a list of boxes, one case per constructor (templates as in the
  * concrete-syntax table; <i> is child i printed by its own sort's printer, <i?:..> an option, <i*:..:"sep">
  * a list joined by sep, \n a new line):
- *   Pgql10Query/7: <1*:CommonPathExpression:"\n">\n<2:Legacy10SelectClause>\n<3?:Pgql11FromClause>\n<4:Legacy10GraphPattern>\n<5?:GroupByClause>\n<6?:OrderByClause>\n<7?:LimitOffsetClauses>
+ *   Pgql10Query/7: <1*:CommonPathExpression:"\n">\n<2:SelectClause>\n<3?:Pgql11FromClause>\n<4:Legacy10GraphPattern>\n<5?:GroupByClause>\n<6?:OrderByClause>\n<7?:LimitOffsetClauses>
  * An ambiguity prints its first alternative, Legacy10Query_Plhdr prints $Legacy10Query. Null means failure.
  */
 public class prettyprint_pgql_lang_$Legacy10$Query_0_0 extends Strategy
@@ -58,7 +58,7 @@ public class prettyprint_pgql_lang_$Legacy10$Query_0_0 extends Strategy
     return null;
   }
 
-  /** Pgql10Query/7: <1*:CommonPathExpression:"\n">\n<2:Legacy10SelectClause>\n<3?:Pgql11FromClause>\n<4:Legacy10GraphPattern>\n<5?:GroupByClause>\n<6?:OrderByClause>\n<7?:LimitOffsetClauses> */
+  /** Pgql10Query/7: <1*:CommonPathExpression:"\n">\n<2:SelectClause>\n<3?:Pgql11FromClause>\n<4:Legacy10GraphPattern>\n<5?:GroupByClause>\n<6?:OrderByClause>\n<7?:LimitOffsetClauses> */
   private static IStrategoTerm printPgql10Query_7(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -80,7 +80,7 @@ public class prettyprint_pgql_lang_$Legacy10$Query_0_0 extends Strategy
     boolean present2 = box2 == null;
     if (box2 == null)
     {
-      box2 = pp_one_$V_1_0.instance.invoke(context, child2, prettyprint_pgql_lang_$Legacy10$Select$Clause_0_0.instance);
+      box2 = pp_one_$V_1_0.instance.invoke(context, child2, prettyprint_pgql_lang_$Select$Clause_0_0.instance);
       if (box2 == null)
         box2 = pp_one_$Z_1_0.instance.invoke(context, child2, prettyprint_completion_aux_0_0.instance);
       if (box2 == null)

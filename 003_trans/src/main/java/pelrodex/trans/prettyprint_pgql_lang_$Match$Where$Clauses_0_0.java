@@ -16,7 +16,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
  * Prints a term of sort MatchWhereClauses as a list of boxes, one case per constructor (templates as in the
  * concrete-syntax table; <i> is child i printed by its own sort's printer, <i?:..> an option, <i*:..:"sep">
  * a list joined by sep, \n a new line):
- *   MatchWhereClauses/2: <1:GraphPattern>\n<2?:WhereClause>
+ *   MatchWhereClauses/2: MATCH <1+:PathPattern:", ">\n<2?:WhereClause>
  * An ambiguity prints its first alternative, MatchWhereClauses_Plhdr prints $MatchWhereClauses. Null means failure.
  */
 public class prettyprint_pgql_lang_$Match$Where$Clauses_0_0 extends Strategy
@@ -58,7 +58,7 @@ public class prettyprint_pgql_lang_$Match$Where$Clauses_0_0 extends Strategy
     return null;
   }
 
-  /** MatchWhereClauses/2: <1:GraphPattern>\n<2?:WhereClause> */
+  /** MatchWhereClauses/2: MATCH <1+:PathPattern:", ">\n<2?:WhereClause> */
   private static IStrategoTerm printMatchWhereClauses_2(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -68,7 +68,7 @@ public class prettyprint_pgql_lang_$Match$Where$Clauses_0_0 extends Strategy
     boolean present1 = box1 == null;
     if (box1 == null)
     {
-      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Graph$Pattern_0_0.instance);
+      box1 = pp_$H_list_1_1.instance.invoke(context, child1, prettyprint_pgql_lang_$Path$Pattern_0_0.instance, trans.const2001);
       if (box1 == null)
         box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
       if (box1 == null)
@@ -95,6 +95,8 @@ public class prettyprint_pgql_lang_$Match$Where$Clauses_0_0 extends Strategy
     List<IStrategoTerm> lines = new ArrayList<>();
     // line 1
     List<IStrategoTerm> parts0 = new ArrayList<>();
+    parts0.add(trans.const2097);
+    parts0.add(trans.const2003);
     parts0.add(box1);
     IStrategoTerm line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, factory.makeList(parts0.toArray(new IStrategoTerm[0])), trans.const394, trans.constFALSE0, trans.constFALSE0);
     if (line0 == null)
@@ -102,9 +104,7 @@ public class prettyprint_pgql_lang_$Match$Where$Clauses_0_0 extends Strategy
     line0 = flatten_list_0_0.instance.invoke(context, line0);
     if (line0 == null)
       return null;
-    // a line that holds only absent parts is left out
-    if (present1)
-      lines.add(factory.makeAppl(Main._consH_2, trans.constCons355, line0));
+    lines.add(factory.makeAppl(Main._consH_2, trans.constCons355, line0));
     // line 2
     List<IStrategoTerm> parts1 = new ArrayList<>();
     parts1.add(box2);

@@ -16,7 +16,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
  * Prints a term of sort OptionalGraphMatchParts as a list of boxes, one case per constructor (templates as in the
  * concrete-syntax table; <i> is child i printed by its own sort's printer, <i?:..> an option, <i*:..:"sep">
  * a list joined by sep, \n a new line):
- *   OptionalGraphMatchParts1/2: <1?:GraphTableRowsClause> <2?:OnClause>
+ *   OptionalGraphMatchParts1/2: <1:GraphTableRowsClause> <2?:OnClause>
  *   OptionalGraphMatchParts2/2: <1:OnClause> <2?:GraphTableRowsClause>
  * An ambiguity prints its first alternative, OptionalGraphMatchParts_Plhdr prints $OptionalGraphMatchParts. Null means failure.
  */
@@ -68,7 +68,7 @@ public class prettyprint_pgql_lang_$Optional$Graph$Match$Parts_0_0 extends Strat
     return null;
   }
 
-  /** OptionalGraphMatchParts1/2: <1?:GraphTableRowsClause> <2?:OnClause> */
+  /** OptionalGraphMatchParts1/2: <1:GraphTableRowsClause> <2?:OnClause> */
   private static IStrategoTerm printOptionalGraphMatchParts1_2(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -76,17 +76,11 @@ public class prettyprint_pgql_lang_$Optional$Graph$Match$Parts_0_0 extends Strat
     // an absent option or an empty list stays as it is and prints nothing
     IStrategoTerm box1 = check_nonterminal_is$Empty_0_0.instance.invoke(context, child1);
     boolean present1 = box1 == null;
-    // an optional placeholder is absent too
-    if (child1.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) child1).getConstructor().getName().endsWith("_Opt_Plhdr"))
-      present1 = false;
     if (box1 == null)
     {
-      IStrategoTerm element1 = child1;
-      if (child1.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl) child1).getConstructor())
-        element1 = child1.getSubterm(0);
-      box1 = pp_one_$V_1_0.instance.invoke(context, element1, prettyprint_pgql_lang_$Graph$Table$Rows$Clause_0_0.instance);
+      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Graph$Table$Rows$Clause_0_0.instance);
       if (box1 == null)
-        box1 = pp_one_$Z_1_0.instance.invoke(context, element1, prettyprint_completion_aux_0_0.instance);
+        box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
       if (box1 == null)
         return null;
     }

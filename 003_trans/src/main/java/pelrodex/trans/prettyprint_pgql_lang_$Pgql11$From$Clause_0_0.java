@@ -16,7 +16,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
  * Prints a term of sort Pgql11FromClause as a list of boxes, one case per constructor (templates as in the
  * concrete-syntax table; <i> is child i printed by its own sort's printer, <i?:..> an option, <i*:..:"sep">
  * a list joined by sep, \n a new line):
- *   Pgql11FromClause/1: FROM <1:Identifier>
+ *   Pgql11FromClause/1: FROM <1:GraphName>
  * An ambiguity prints its first alternative, Pgql11FromClause_Plhdr prints $Pgql11FromClause. Null means failure.
  */
 public class prettyprint_pgql_lang_$Pgql11$From$Clause_0_0 extends Strategy
@@ -58,7 +58,7 @@ public class prettyprint_pgql_lang_$Pgql11$From$Clause_0_0 extends Strategy
     return null;
   }
 
-  /** Pgql11FromClause/1: FROM <1:Identifier> */
+  /** Pgql11FromClause/1: FROM <1:GraphName> */
   private static IStrategoTerm printPgql11FromClause_1(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -68,7 +68,7 @@ public class prettyprint_pgql_lang_$Pgql11$From$Clause_0_0 extends Strategy
     boolean present1 = box1 == null;
     if (box1 == null)
     {
-      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Identifier_0_0.instance);
+      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Graph$Name_0_0.instance);
       if (box1 == null)
         box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
       if (box1 == null)

@@ -16,7 +16,7 @@ import org.strategoxt.stratego_lib.flatten_list_0_0;
  * Prints a term of sort ReferencingKeyClause as a list of boxes, one case per constructor (templates as in the
  * concrete-syntax table; <i> is child i printed by its own sort's printer, <i?:..> an option, <i*:..:"sep">
  * a list joined by sep, \n a new line):
- *   ReferencingKeyClause/1: KEY (<1+:Identifier:", ">) REFERENCES
+ *   ReferencingKeyClause/1: <1:KeyClause> REFERENCES
  * An ambiguity prints its first alternative, ReferencingKeyClause_Plhdr prints $ReferencingKeyClause. Null means failure.
  */
 public class prettyprint_pgql_lang_$Referencing$Key$Clause_0_0 extends Strategy
@@ -58,7 +58,7 @@ public class prettyprint_pgql_lang_$Referencing$Key$Clause_0_0 extends Strategy
     return null;
   }
 
-  /** ReferencingKeyClause/1: KEY (<1+:Identifier:", ">) REFERENCES */
+  /** ReferencingKeyClause/1: <1:KeyClause> REFERENCES */
   private static IStrategoTerm printReferencingKeyClause_1(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
@@ -68,7 +68,7 @@ public class prettyprint_pgql_lang_$Referencing$Key$Clause_0_0 extends Strategy
     boolean present1 = box1 == null;
     if (box1 == null)
     {
-      box1 = pp_$H_list_1_1.instance.invoke(context, child1, prettyprint_pgql_lang_$Identifier_0_0.instance, trans.const2001);
+      box1 = pp_one_$V_1_0.instance.invoke(context, child1, prettyprint_pgql_lang_$Key$Clause_0_0.instance);
       if (box1 == null)
         box1 = pp_one_$Z_1_0.instance.invoke(context, child1, prettyprint_completion_aux_0_0.instance);
       if (box1 == null)
@@ -76,11 +76,7 @@ public class prettyprint_pgql_lang_$Referencing$Key$Clause_0_0 extends Strategy
     }
     // line 1
     List<IStrategoTerm> parts0 = new ArrayList<>();
-    parts0.add(trans.const2295);
-    parts0.add(trans.const2003);
-    parts0.add(trans.const2004);
     parts0.add(box1);
-    parts0.add(trans.const2005);
     parts0.add(trans.const2003);
     parts0.add(trans.const2296);
     IStrategoTerm line0 = clean_layout_empty_symbols_0_3.instance.invoke(context, factory.makeList(parts0.toArray(new IStrategoTerm[0])), trans.const394, trans.constFALSE0, trans.constFALSE0);

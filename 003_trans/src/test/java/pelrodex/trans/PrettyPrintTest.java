@@ -53,8 +53,8 @@ class PrettyPrintTest {
         assertEquals("SELECT n, m.name AS name\nFROM MATCH (n)-[e:knows]->(m)\nWHERE n.age > 20\nORDER BY n.age DESC\nLIMIT 10",
                 text("pp-pgql-lang-string", query));
         String older = "Pgql11Query([], SelectClause(Some(Distinct()), SelectList([ExpAsVar(COUNT(None, Star()), None)])),"
-                + " Some(Pgql11FromClause(" + id("g") + ")), MatchWhereClauses(GraphPattern(PathPatternList([SingleVertex("
-                + elem("n", "Person", null) + ")]), None, None), None), Some(GroupByClause([ExpAsVar(" + var("n") + ", None)])),"
+                + " Some(Pgql11FromClause(Name(None, " + id("g") + "))), MatchWhereClauses([SingleVertex("
+                + elem("n", "Person", null) + ")], None), Some(GroupByClause([ExpAsVar(" + var("n") + ", None)])),"
                 + " None, None, None)";
         assertEquals("SELECT DISTINCT COUNT(*)\nFROM g\nMATCH (n:Person)\nGROUP BY n", text("pp-pgql-lang-string", older));
     }
