@@ -35,7 +35,7 @@ final class get_errors_for_multiple_graph_names_0_0_lifted0 extends Strategy
       if(!known)
         names.add(use);
     }
-    if(!bind(inputgraphnames0, factory.makeList(uses.toArray(new IStrategoTerm[0]))) || !bind(numinputgraphnames0, factory.makeInt(names.size())))
+    if(!norm_match$Elems_common_0_2.bind(inputgraphnames0, factory.makeList(uses.toArray(new IStrategoTerm[0]))) || !norm_match$Elems_common_0_2.bind(numinputgraphnames0, factory.makeInt(names.size())))
       return null;
     List<IStrategoTerm> errors = new ArrayList<>();
     if(names.size() > 1)
@@ -47,7 +47,7 @@ final class get_errors_for_multiple_graph_names_0_0_lifted0 extends Strategy
         errors.add(error);
       }
     IStrategoTerm result = factory.makeList(errors.toArray(new IStrategoTerm[0]));
-    return bind(errors0, result) ? result : null;
+    return norm_match$Elems_common_0_2.bind(errors0, result) ? result : null;
   }
 
   private static void collect(IStrategoTerm term, List<IStrategoTerm> uses)
@@ -59,12 +59,5 @@ final class get_errors_for_multiple_graph_names_0_0_lifted0 extends Strategy
     }
     for(int i = 0; i < term.getSubtermCount(); i++)
       collect(term.getSubterm(i), uses);
-  }
-
-  static boolean bind(TermReference reference, IStrategoTerm value)
-  {
-    if(reference.value == null)
-      reference.value = value;
-    return reference.value == value || reference.value.match(value);
   }
 }

@@ -31,14 +31,14 @@ final class get_union_of_labels_0_1_lifted0 extends Strategy
     if(!labels(labelexpressiona0.value, a) || !labels(labelexpressionb0.value, b))
       return null;
     ITermFactory factory = context.getFactory();
-    if(!bind(labelsa0, factory.makeList(a.toArray(new IStrategoTerm[0]))) || !bind(labelsb0, factory.makeList(b.toArray(new IStrategoTerm[0]))))
+    if(!norm_match$Elems_common_0_2.bind(labelsa0, factory.makeList(a.toArray(new IStrategoTerm[0]))) || !norm_match$Elems_common_0_2.bind(labelsb0, factory.makeList(b.toArray(new IStrategoTerm[0]))))
       return null;
     java.util.List<IStrategoTerm> union = new java.util.ArrayList<>(a);
     for(IStrategoTerm label : b)
       if(!union.contains(label))
         union.add(label);
     IStrategoTerm result = factory.makeList(union.toArray(new IStrategoTerm[0]));
-    return bind(result33, result) ? result : null;
+    return norm_match$Elems_common_0_2.bind(result33, result) ? result : null;
   }
 
   private boolean labels(IStrategoTerm expression, java.util.List<IStrategoTerm> out)
@@ -67,12 +67,5 @@ final class get_union_of_labels_0_1_lifted0 extends Strategy
       return true;
     }
     return false;
-  }
-
-  private static boolean bind(TermReference reference, IStrategoTerm value)
-  {
-    if(reference.value == null)
-      reference.value = value;
-    return reference.value == value || reference.value.match(value);
   }
 }

@@ -9,6 +9,7 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
 
 /**
  * norm-matchElems-common(|counter, rowsPerMatch): the path patterns of the graph matches of one FROM,
@@ -200,5 +201,13 @@ public class norm_match$Elems_common_0_2 extends Strategy
   static boolean is(IStrategoTerm term, org.spoofax.interpreter.terms.IStrategoConstructor constructor)
   {
     return term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == constructor;
+  }
+
+  /** Binds the reference to value where it is unbound; true where it then matches value. */
+  static boolean bind(TermReference reference, IStrategoTerm value)
+  {
+    if(reference.value == null)
+      reference.value = value;
+    return reference.value == value || reference.value.match(value);
   }
 }

@@ -36,17 +36,10 @@ final class normalize_after_0_0_lifted3 extends Strategy
     IStrategoTerm disjunction = factory.makeAppl(Main._consEq_2, exp11200.value, values.get(values.size() - 1));
     for(int i = values.size() - 2; i >= 0; i--)
       disjunction = factory.makeAppl(Main._consOr_2, factory.makeAppl(Main._consEq_2, exp11200.value, values.get(i)), disjunction);
-    if(!bind(disjunction000, disjunction) || !bind(disjunctionq000, disjunction))
+    if(!norm_match$Elems_common_0_2.bind(disjunction000, disjunction) || !norm_match$Elems_common_0_2.bind(disjunctionq000, disjunction))
       return null;
     boolean negated = notin000.value.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)notin000.value).getConstructor();
     IStrategoTerm result = negated ? factory.makeAppl(Main._consNot_1, disjunction) : disjunction;
-    return bind(result6100, result) ? result : null;
-  }
-
-  static boolean bind(TermReference reference, IStrategoTerm value)
-  {
-    if(reference.value == null)
-      reference.value = value;
-    return reference.value == value || reference.value.match(value);
+    return norm_match$Elems_common_0_2.bind(result6100, result) ? result : null;
   }
 }

@@ -28,9 +28,9 @@ final class normalize_after_0_0_lifted7 extends Strategy
       return null;
     boolean negated = notin100.value.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)notin100.value).getConstructor();
     IStrategoTerm in = factory.makeAppl(Main._consInPredicate_2, exp11400.value, exp21200.value);
-    if(!normalize_after_0_0_lifted3.bind(inpredicate100, in))
+    if(!norm_match$Elems_common_0_2.bind(inpredicate100, in))
       return null;
     IStrategoTerm result = negated ? factory.makeAppl(Main._consNot_1, in) : in;
-    return normalize_after_0_0_lifted3.bind(result770, result) ? result : null;
+    return norm_match$Elems_common_0_2.bind(result770, result) ? result : null;
   }
 }

@@ -32,18 +32,11 @@ final class resolve_exp_as_var_in_group_by_0_4_lifted0 extends Strategy
           break;
         }
     }
-    if(!bind(replaced_groupbyexp_with_selectexp0, exp) || !bind(anonymousq0, anonymous1.value))
+    if(!norm_match$Elems_common_0_2.bind(replaced_groupbyexp_with_selectexp0, exp) || !norm_match$Elems_common_0_2.bind(anonymousq0, anonymous1.value))
       return null;
     IStrategoTerm[] out = resolve_exp_as_var_in_select_0_6_lifted0.item(context, t88.value, exp, iden11.value, anonymous1.value, v46.value, variables19.value, trans.constNil0, metadata98.value, variable_counter53.value, result26.value, vars9.value);
-    if(out == null || !bind(expq6, out[0]) || !bind(originoffset11, out[1]) || !bind(type52, out[2]) || !bind(expasvarq0, out[3]))
+    if(out == null || !norm_match$Elems_common_0_2.bind(expq6, out[0]) || !norm_match$Elems_common_0_2.bind(originoffset11, out[1]) || !norm_match$Elems_common_0_2.bind(type52, out[2]) || !norm_match$Elems_common_0_2.bind(expasvarq0, out[3]))
       return null;
-    return bind(resultq10, out[4]) && bind(varsq5, out[5]) ? term : null;
-  }
-
-  static boolean bind(TermReference reference, IStrategoTerm value)
-  {
-    if(reference.value == null)
-      reference.value = value;
-    return reference.value == value || reference.value.match(value);
+    return norm_match$Elems_common_0_2.bind(resultq10, out[4]) && norm_match$Elems_common_0_2.bind(varsq5, out[5]) ? term : null;
   }
 }

@@ -25,9 +25,9 @@ final class resolve_exp_as_var_in_select_0_6_lifted0 extends Strategy
     if(exp51.value == null || iden12.value == null || anonymous2.value == null || t89.value == null || vars10.value == null || result27.value == null || v47.value == null)
       return null;
     IStrategoTerm[] out = item(context, t89.value, exp51.value, iden12.value, anonymous2.value, v47.value, variables200.value, trans.constNil0, metadata990.value, variable_counter540.value, result27.value, vars10.value);
-    if(out == null || !bind(unique_origin0, t89.value) || !bind(expq7, out[0]) || !bind(originoffset12, out[1]) || !bind(type53, out[2]) || !bind(expasvarq1, out[3]))
+    if(out == null || !norm_match$Elems_common_0_2.bind(unique_origin0, t89.value) || !norm_match$Elems_common_0_2.bind(expq7, out[0]) || !norm_match$Elems_common_0_2.bind(originoffset12, out[1]) || !norm_match$Elems_common_0_2.bind(type53, out[2]) || !norm_match$Elems_common_0_2.bind(expasvarq1, out[3]))
       return null;
-    return bind(resultq11, out[4]) && bind(varsq6, out[5]) ? term : null;
+    return norm_match$Elems_common_0_2.bind(resultq11, out[4]) && norm_match$Elems_common_0_2.bind(varsq6, out[5]) ? term : null;
   }
 
   /** [expq, offset, type, ExpAsVar(expq, identifier, anonymous, offset), result ++ [it], vars with its VarDef]. */
@@ -55,12 +55,5 @@ final class resolve_exp_as_var_in_select_0_6_lifted0 extends Strategy
     if(newResult == null || newVars == null)
       return null;
     return new IStrategoTerm[]{expq, offset, type, expAsVar, newResult, newVars};
-  }
-
-  static boolean bind(TermReference reference, IStrategoTerm value)
-  {
-    if(reference.value == null)
-      reference.value = value;
-    return reference.value == value || reference.value.match(value);
   }
 }

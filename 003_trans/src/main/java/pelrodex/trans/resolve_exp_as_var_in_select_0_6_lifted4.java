@@ -26,13 +26,6 @@ final class resolve_exp_as_var_in_select_0_6_lifted4 extends Strategy
     IStrategoTerm result = org.strategoxt.stratego_lib.conc_0_0.instance.invoke(context, factory.makeTuple(result28.value, factory.makeList(item)));
     if(vars == null || result == null)
       return null;
-    return bind(varsq7, vars) && bind(resultq12, result) ? term : null;
-  }
-
-  static boolean bind(TermReference reference, IStrategoTerm value)
-  {
-    if(reference.value == null)
-      reference.value = value;
-    return reference.value == value || reference.value.match(value);
+    return norm_match$Elems_common_0_2.bind(varsq7, vars) && norm_match$Elems_common_0_2.bind(resultq12, result) ? term : null;
   }
 }

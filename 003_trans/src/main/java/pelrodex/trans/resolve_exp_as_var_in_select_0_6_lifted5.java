@@ -25,19 +25,12 @@ final class resolve_exp_as_var_in_select_0_6_lifted5 extends Strategy
     if(varref7.value == null || columnnameprefix0.value == null || vars12.value == null || result29.value == null)
       return null;
     IStrategoTerm varref = resolve_value_expression_0_4.instance.invoke(context, varref7.value, variables200.value, trans.constNil0, metadata990.value, variable_counter540.value);
-    if(varref == null || !bind(varrefq1, varref))
+    if(varref == null || !norm_match$Elems_common_0_2.bind(varrefq1, varref))
       return null;
     IStrategoTerm item = factory.makeAppl(Main._consAllProperties_2, varref, columnnameprefix0.value);
     IStrategoTerm result = org.strategoxt.stratego_lib.conc_0_0.instance.invoke(context, factory.makeTuple(result29.value, factory.makeList(item)));
-    if(result == null || !bind(selectelems1, factory.makeList(item)))
+    if(result == null || !norm_match$Elems_common_0_2.bind(selectelems1, factory.makeList(item)))
       return null;
-    return bind(resultq14, result) && bind(varsq8, vars12.value) ? term : null;
-  }
-
-  static boolean bind(TermReference reference, IStrategoTerm value)
-  {
-    if(reference.value == null)
-      reference.value = value;
-    return reference.value == value || reference.value.match(value);
+    return norm_match$Elems_common_0_2.bind(resultq14, result) && norm_match$Elems_common_0_2.bind(varsq8, vars12.value) ? term : null;
   }
 }

@@ -29,15 +29,8 @@ final class resolve_group_by_0_4_lifted0 extends Strategy
       if(state == null)
         return null;
     }
-    if(!bind(expasvarsq0, state.getSubterm(0)) || !bind(varsq1, state.getSubterm(1)))
+    if(!norm_match$Elems_common_0_2.bind(expasvarsq0, state.getSubterm(0)) || !norm_match$Elems_common_0_2.bind(varsq1, state.getSubterm(1)))
       return null;
-    return bind(variablesq3, factory.makeListCons(varsq1.value, (IStrategoList)variables100.value)) ? term : null;
-  }
-
-  static boolean bind(TermReference reference, IStrategoTerm value)
-  {
-    if(reference.value == null)
-      reference.value = value;
-    return reference.value == value || reference.value.match(value);
+    return norm_match$Elems_common_0_2.bind(variablesq3, factory.makeListCons(varsq1.value, (IStrategoList)variables100.value)) ? term : null;
   }
 }

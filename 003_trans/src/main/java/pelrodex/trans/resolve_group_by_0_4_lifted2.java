@@ -13,15 +13,8 @@ final class resolve_group_by_0_4_lifted2 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    if(variables100.value == null || variables100.value.getTermType() != IStrategoTerm.LIST || !bind(varsq2, trans.constNil0))
+    if(variables100.value == null || variables100.value.getTermType() != IStrategoTerm.LIST || !norm_match$Elems_common_0_2.bind(varsq2, trans.constNil0))
       return null;
-    return bind(variablesq4, variables100.value) ? term : null;
-  }
-
-  static boolean bind(TermReference reference, IStrategoTerm value)
-  {
-    if(reference.value == null)
-      reference.value = value;
-    return reference.value == value || reference.value.match(value);
+    return norm_match$Elems_common_0_2.bind(variablesq4, variables100.value) ? term : null;
   }
 }

@@ -23,7 +23,7 @@ final class resolve_having_0_4_lifted0 extends Strategy
     if(having6.value == null || !isNonEmptyList(variables_after_group_by0.value) || !isNonEmptyList(variables_after_select0.value))
       return null;
     IStrategoList afterGroupBy = (IStrategoList)variables_after_group_by0.value;
-    if(!bind(x64, afterGroupBy.head()) || !bind(xs17, afterGroupBy.tail()) || !bind(y9, ((IStrategoList)variables_after_select0.value).head()))
+    if(!norm_match$Elems_common_0_2.bind(x64, afterGroupBy.head()) || !norm_match$Elems_common_0_2.bind(xs17, afterGroupBy.tail()) || !norm_match$Elems_common_0_2.bind(y9, ((IStrategoList)variables_after_select0.value).head()))
       return null;
     IStrategoTerm z = y9.value;
     if(x64.value.getTermType() == IStrategoTerm.LIST)
@@ -32,21 +32,14 @@ final class resolve_having_0_4_lifted0 extends Strategy
       if(z == null)
         return null;
     }
-    if(!bind(z0, z) || !bind(variables24, factory.makeListCons(z, (IStrategoList)xs17.value)))
+    if(!norm_match$Elems_common_0_2.bind(z0, z) || !norm_match$Elems_common_0_2.bind(variables24, factory.makeListCons(z, (IStrategoList)xs17.value)))
       return null;
     IStrategoTerm having = resolve_value_expression_0_4.instance.invoke(context, having6.value, variables24.value, trans.constNil0, metadata102.value, variable_counter57.value);
-    return having != null && bind(havingq3, having) ? having : null;
+    return having != null && norm_match$Elems_common_0_2.bind(havingq3, having) ? having : null;
   }
 
   private static boolean isNonEmptyList(IStrategoTerm term)
   {
     return term != null && term.getTermType() == IStrategoTerm.LIST && !((IStrategoList)term).isEmpty();
-  }
-
-  static boolean bind(TermReference reference, IStrategoTerm value)
-  {
-    if(reference.value == null)
-      reference.value = value;
-    return reference.value == value || reference.value.match(value);
   }
 }

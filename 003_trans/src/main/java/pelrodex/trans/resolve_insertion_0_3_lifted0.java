@@ -30,39 +30,32 @@ final class resolve_insertion_0_3_lifted0 extends Strategy
     IStrategoTerm scopes = variables18.value;
     if(scopes.getTermType() != IStrategoTerm.LIST || ((IStrategoList)scopes).isEmpty())
       scopes = factory.makeList(trans.constNil0);
-    if(!bind(vars_in_scope0, ((IStrategoList)scopes).head()) || !bind(xs16, ((IStrategoList)scopes).tail()))
+    if(!norm_match$Elems_common_0_2.bind(vars_in_scope0, ((IStrategoList)scopes).head()) || !norm_match$Elems_common_0_2.bind(xs16, ((IStrategoList)scopes).tail()))
       return null;
     IStrategoTerm offset = resolve_insertion_0_3_lifted1.instance.invoke(context, t86.value);
     if(offset == null)
       offset = v30.value;
-    if(!bind(originoffset8, offset) || !bind(type51, edge ? trans.constType1 : trans.constType0))
+    if(!norm_match$Elems_common_0_2.bind(originoffset8, offset) || !norm_match$Elems_common_0_2.bind(type51, edge ? trans.constType1 : trans.constType0))
       return null;
     IStrategoTerm def = factory.makeAppl(Main._consVarDef_7, iden9.value, offset, trans.constNone0, trans.constNone0, trans.constNone0, trans.constThisQuery0, type51.value);
     IStrategoTerm scope = replace_or_add_0_0.instance.invoke(context, factory.makeTuple(def, vars_in_scope0.value));
-    if(scope == null || !bind(vars_in_scopeq0, scope) || !bind(variablesq7, factory.makeListCons(scope, (IStrategoList)xs16.value)))
+    if(scope == null || !norm_match$Elems_common_0_2.bind(vars_in_scopeq0, scope) || !norm_match$Elems_common_0_2.bind(variablesq7, factory.makeListCons(scope, (IStrategoList)xs16.value)))
       return null;
     IStrategoTerm properties = resolve_var_refs_0_3.instance.invoke(context, properties4.value, variablesq7.value, metadata95.value, variable_counter50.value);
-    if(properties == null || !bind(propertiesq1, properties))
+    if(properties == null || !norm_match$Elems_common_0_2.bind(propertiesq1, properties))
       return null;
     IStrategoTerm insertion;
     if(edge)
     {
       IStrategoTerm src = resolve_var_refs_0_3.instance.invoke(context, src3.value, variablesq7.value, metadata95.value, variable_counter50.value);
       IStrategoTerm dst = resolve_var_refs_0_3.instance.invoke(context, dst3.value, variablesq7.value, metadata95.value, variable_counter50.value);
-      if(src == null || dst == null || !bind(srcq0, src) || !bind(dstq0, dst))
+      if(src == null || dst == null || !norm_match$Elems_common_0_2.bind(srcq0, src) || !norm_match$Elems_common_0_2.bind(dstq0, dst))
         return null;
       insertion = factory.makeAppl(Main._consDirectedEdgeInsertion_6, iden9.value, offset, src, dst, labels8.value, properties);
     }
     else
       insertion = factory.makeAppl(Main._consVertexInsertion_4, iden9.value, offset, labels8.value, properties);
     IStrategoTerm result = org.strategoxt.stratego_lib.conc_0_0.instance.invoke(context, factory.makeTuple(result24.value, factory.makeList(insertion)));
-    return result != null && bind(insertion0, insertion) && bind(resultq5, result) ? result : null;
-  }
-
-  static boolean bind(TermReference reference, IStrategoTerm value)
-  {
-    if(reference.value == null)
-      reference.value = value;
-    return reference.value == value || reference.value.match(value);
+    return result != null && norm_match$Elems_common_0_2.bind(insertion0, insertion) && norm_match$Elems_common_0_2.bind(resultq5, result) ? result : null;
   }
 }

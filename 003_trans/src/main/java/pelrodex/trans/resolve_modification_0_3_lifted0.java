@@ -29,16 +29,9 @@ final class resolve_modification_0_3_lifted0 extends Strategy
       if(state == null)
         return null;
     }
-    if(!bind(insertionsq0, state.getSubterm(0)))
+    if(!norm_match$Elems_common_0_2.bind(insertionsq0, state.getSubterm(0)))
       return null;
     IStrategoTerm clause = factory.makeAppl(Main._consInsertClause_2, graphname9.value, insertionsq0.value);
-    return bind(insertclauseq0, clause) ? clause : null;
-  }
-
-  static boolean bind(TermReference reference, IStrategoTerm value)
-  {
-    if(reference.value == null)
-      reference.value = value;
-    return reference.value == value || reference.value.match(value);
+    return norm_match$Elems_common_0_2.bind(insertclauseq0, clause) ? clause : null;
   }
 }

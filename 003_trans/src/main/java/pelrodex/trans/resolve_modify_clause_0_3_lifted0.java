@@ -25,7 +25,7 @@ final class resolve_modify_clause_0_3_lifted0 extends Strategy
     ITermFactory factory = context.getFactory();
     if(modifications1.value == null || modifications1.value.getTermType() != IStrategoTerm.LIST || variables14.value == null)
       return null;
-    if(variables14.value.getTermType() == IStrategoTerm.LIST && !((IStrategoList)variables14.value).isEmpty() && !bind(varsincurrentscope2, ((IStrategoList)variables14.value).head()))
+    if(variables14.value.getTermType() == IStrategoTerm.LIST && !((IStrategoList)variables14.value).isEmpty() && !norm_match$Elems_common_0_2.bind(varsincurrentscope2, ((IStrategoList)variables14.value).head()))
       return null;
     List<IStrategoTerm> modifications = new ArrayList<>();
     for(IStrategoTerm modification : norm_match$Elems_common_0_2.elements(modifications1.value))
@@ -35,16 +35,9 @@ final class resolve_modify_clause_0_3_lifted0 extends Strategy
         return null;
       modifications.add(resolved);
     }
-    if(!bind(modificationsq0, factory.makeList(modifications.toArray(new IStrategoTerm[0]))))
+    if(!norm_match$Elems_common_0_2.bind(modificationsq0, factory.makeList(modifications.toArray(new IStrategoTerm[0]))))
       return null;
     IStrategoTerm clause = factory.makeAppl(Main._consModifyClause_1, modificationsq0.value);
-    return bind(modifyclauseq0, clause) ? clause : null;
-  }
-
-  static boolean bind(TermReference reference, IStrategoTerm value)
-  {
-    if(reference.value == null)
-      reference.value = value;
-    return reference.value == value || reference.value.match(value);
+    return norm_match$Elems_common_0_2.bind(modifyclauseq0, clause) ? clause : null;
   }
 }

@@ -27,7 +27,7 @@ final class task_debug_ast_0_0_lifted0 extends Strategy
     if (ast17.value == null || ast17.value.getTermType() != IStrategoTerm.TUPLE || ast17.value.getSubtermCount() != 5)
       return null;
     IStrategoTerm ids = dependent_tasks_0_0.instance.invoke(context, ast17.value.getSubterm(2));
-    if (ids == null || !bind(resultids0, ids))
+    if (ids == null || !norm_match$Elems_common_0_2.bind(resultids0, ids))
       return null;
     Set<IStrategoTerm> all = new LinkedHashSet<>();
     for (IStrategoList l = (IStrategoList)ids; !l.isEmpty(); l = l.tail())
@@ -39,18 +39,11 @@ final class task_debug_ast_0_0_lifted0 extends Strategy
         all.add(d.head());
     }
     IStrategoTerm deps = context.getFactory().makeList(all.toArray(new IStrategoTerm[0]));
-    if (!bind(deps6, deps))
+    if (!norm_match$Elems_common_0_2.bind(deps6, deps))
       return null;
     IStrategoTerm view = task_debug_info_0_1.view(context, deps, ast17.value.getSubterm(3), task_debug_ast_0_0_lifted2.instance);
-    if (view == null || !bind(debugs0, view))
+    if (view == null || !norm_match$Elems_common_0_2.bind(debugs0, view))
       return null;
     return term;
-  }
-
-  private static boolean bind(TermReference ref, IStrategoTerm value)
-  {
-    if (ref.value == null)
-      ref.value = value;
-    return ref.value == value || ref.value.match(value);
   }
 }

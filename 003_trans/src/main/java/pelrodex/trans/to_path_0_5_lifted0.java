@@ -29,22 +29,15 @@ final class to_path_0_5_lifted0 extends Strategy
     IStrategoTerm unique = unique_name_0_2.instance.invoke(context, term, variable_counter.value, e.value);
     if(unique == null)
       return null;
-    if(!bind(name, factory.makeAppl(Main._consIdentifier_2, unique, unique))
-        || !bind(vertices, factory.makeList(srcvertex.value, dstvertex.value))
-        || !bind(edges, factory.makeList(e.value))
-        || !bind(path_variable_name, e.value.getSubterm(1)))
+    if(!norm_match$Elems_common_0_2.bind(name, factory.makeAppl(Main._consIdentifier_2, unique, unique))
+        || !norm_match$Elems_common_0_2.bind(vertices, factory.makeList(srcvertex.value, dstvertex.value))
+        || !norm_match$Elems_common_0_2.bind(edges, factory.makeList(e.value))
+        || !norm_match$Elems_common_0_2.bind(path_variable_name, e.value.getSubterm(1)))
       return null;
-    if(!bind(commonpathexpression, factory.makeAppl(Main._consCommonPathExpression_5, name.value, vertices.value, edges.value, constraints.value, costclause.value)))
+    if(!norm_match$Elems_common_0_2.bind(commonpathexpression, factory.makeAppl(Main._consCommonPathExpression_5, name.value, vertices.value, edges.value, constraints.value, costclause.value)))
       return null;
     IStrategoTerm result = factory.makeAppl(Main._consPath_10, src.value, dst.value, commonpathexpression.value, quantifier.value, path_variable_name.value,
         direction.value, pathfindinggoal.value, topkanyall.value, pathmode.value, rowspermatch.value);
-    return bind(path, result) ? result : null;
-  }
-
-  static boolean bind(TermReference reference, IStrategoTerm value)
-  {
-    if(reference.value == null)
-      reference.value = value;
-    return reference.value == value || reference.value.match(value);
+    return norm_match$Elems_common_0_2.bind(path, result) ? result : null;
   }
 }

@@ -62,20 +62,20 @@ final class trans_table_expression_0_3_lifted0 extends Strategy
         connections.add(connection);
       }
     }
-    bind(verticesq1, list(factory, vertices));
-    bind(edges9, list(factory, edges));
-    bind(paths2, list(factory, paths));
-    bind(connectionsq1, list(factory, connections));
+    norm_match$Elems_common_0_2.bind(verticesq1, list(factory, vertices));
+    norm_match$Elems_common_0_2.bind(edges9, list(factory, edges));
+    norm_match$Elems_common_0_2.bind(paths2, list(factory, paths));
+    norm_match$Elems_common_0_2.bind(connectionsq1, list(factory, connections));
     IStrategoTerm newVars = collect_1_0.instance.invoke(context, factory.makeTuple(verticesq1.value, connectionsq1.value), to_var$Def_0_0.instance);
-    if(newVars == null || !bind(new_vars0, newVars) || !bind(new_groupvars0, trans.constNil0))
+    if(newVars == null || !norm_match$Elems_common_0_2.bind(new_vars0, newVars) || !norm_match$Elems_common_0_2.bind(new_groupvars0, trans.constNil0))
       return null;
     IStrategoList scopes = (IStrategoList)outer;
-    bind(x31, scopes.head());
-    bind(ys0, scopes.tail());
+    norm_match$Elems_common_0_2.bind(x31, scopes.head());
+    norm_match$Elems_common_0_2.bind(ys0, scopes.tail());
     IStrategoTerm visible = foldl_1_0.instance.invoke(context, factory.makeTuple(new_vars0.value, x31.value), replace_or_add_0_0.instance);
-    if(visible == null || !bind(visible_vars0, visible) || !bind(visible_groupvars0, trans.constNil0))
+    if(visible == null || !norm_match$Elems_common_0_2.bind(visible_vars0, visible) || !norm_match$Elems_common_0_2.bind(visible_groupvars0, trans.constNil0))
       return null;
-    bind(variablesq1, factory.makeListCons(visible, (IStrategoList)ys0.value));
+    norm_match$Elems_common_0_2.bind(variablesq1, factory.makeListCons(visible, (IStrategoList)ys0.value));
     List<IStrategoTerm> resolvedConnections = new ArrayList<>();
     for(IStrategoTerm connection : connections)
     {
@@ -91,16 +91,16 @@ final class trans_table_expression_0_3_lifted0 extends Strategy
       }
       resolvedConnections.add(connection);
     }
-    bind(connectionsqq0, list(factory, resolvedConnections));
+    norm_match$Elems_common_0_2.bind(connectionsqq0, list(factory, resolvedConnections));
     IStrategoTerm constraints = resolve_value_expression_0_4.instance.invoke(context, valueexpression1.value, variablesq1.value, expasvars100.value, metadata840.value, variable_counter310.value);
-    if(constraints == null || !bind(valueexpressionq2, constraints))
+    if(constraints == null || !norm_match$Elems_common_0_2.bind(valueexpressionq2, constraints))
       return null;
     IStrategoTerm graphPattern = factory.makeAppl(Main._consGraphPattern_3, verticesq1.value, connectionsqq0.value, factory.makeAppl(Main._consConstraints_1, constraints));
-    if(!bind(graphpatternq3, graphPattern))
+    if(!norm_match$Elems_common_0_2.bind(graphpatternq3, graphPattern))
       return null;
     IStrategoTerm result = org.strategoxt.stratego_lib.conc_0_0.instance.invoke(context, factory.makeTuple(result20.value, factory.makeList(graphPattern)));
     IStrategoTerm all = org.strategoxt.stratego_lib.conc_0_0.instance.invoke(context, factory.makeTuple(valueexpressionpriorlateralqueries0.value, constraints));
-    if(result == null || all == null || !bind(resultq3, result) || !bind(valueexpressionqq0, all))
+    if(result == null || all == null || !norm_match$Elems_common_0_2.bind(resultq3, result) || !norm_match$Elems_common_0_2.bind(valueexpressionqq0, all))
       return null;
     return result;
   }
@@ -108,12 +108,5 @@ final class trans_table_expression_0_3_lifted0 extends Strategy
   private static IStrategoTerm list(ITermFactory factory, List<IStrategoTerm> terms)
   {
     return factory.makeList(terms.toArray(new IStrategoTerm[0]));
-  }
-
-  static boolean bind(TermReference reference, IStrategoTerm value)
-  {
-    if(reference.value == null)
-      reference.value = value;
-    return reference.value == value || reference.value.match(value);
   }
 }

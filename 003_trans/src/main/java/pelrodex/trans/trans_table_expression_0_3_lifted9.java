@@ -41,9 +41,9 @@ final class trans_table_expression_0_3_lifted9 extends Strategy
       if(query == null)
         return null;
     }
-    trans_table_expression_0_3_lifted0.bind(normalizedqueryq2, query);
-    trans_table_expression_0_3_lifted0.bind(subqueryq1, factory.makeAppl(Main._consSubquery_1, query));
-    trans_table_expression_0_3_lifted0.bind(derivedtableq1, factory.makeAppl(Main._consDerivedTable_3, lateral2.value, subqueryq1.value, correlation4.value));
+    norm_match$Elems_common_0_2.bind(normalizedqueryq2, query);
+    norm_match$Elems_common_0_2.bind(subqueryq1, factory.makeAppl(Main._consSubquery_1, query));
+    norm_match$Elems_common_0_2.bind(derivedtableq1, factory.makeAppl(Main._consDerivedTable_3, lateral2.value, subqueryq1.value, correlation4.value));
     List<IStrategoTerm> projected = new ArrayList<>();
     IStrategoTerm select = query.getSubterm(1);
     IStrategoTerm items = norm_match$Elems_common_0_2.is(select, Main._consSelectClause_2) ? select.getSubterm(1) : trans.constNil0;
@@ -53,17 +53,17 @@ final class trans_table_expression_0_3_lifted9 extends Strategy
       for(IStrategoTerm item : norm_match$Elems_common_0_2.elements(items))
         if(norm_match$Elems_common_0_2.is(item, Main._consExpAsVar_4))
           projected.add(factory.makeAppl(Main._consVarDef_7, item.getSubterm(1), item.getSubterm(3), trans.constNone0, trans.constNone0, trans.constNone0, trans.constThisQuery0, trans.constUnknownType0));
-    trans_table_expression_0_3_lifted0.bind(variables_in_projection1, factory.makeList(projected.toArray(new IStrategoTerm[0])));
+    norm_match$Elems_common_0_2.bind(variables_in_projection1, factory.makeList(projected.toArray(new IStrategoTerm[0])));
     IStrategoList scopes = (IStrategoList)outer;
-    trans_table_expression_0_3_lifted0.bind(x32, scopes.head());
-    trans_table_expression_0_3_lifted0.bind(xs6, scopes.tail());
+    norm_match$Elems_common_0_2.bind(x32, scopes.head());
+    norm_match$Elems_common_0_2.bind(xs6, scopes.tail());
     IStrategoTerm visible = org.strategoxt.stratego_lib.foldl_1_0.instance.invoke(context, factory.makeTuple(variables_in_projection1.value, x32.value), replace_or_add_0_0.instance);
     if(visible == null)
       return null;
-    trans_table_expression_0_3_lifted0.bind(variables_in_projectionq0, visible);
-    trans_table_expression_0_3_lifted0.bind(variablesq2, factory.makeListCons(visible, (IStrategoList)xs6.value));
+    norm_match$Elems_common_0_2.bind(variables_in_projectionq0, visible);
+    norm_match$Elems_common_0_2.bind(variablesq2, factory.makeListCons(visible, (IStrategoList)xs6.value));
     IStrategoTerm result = org.strategoxt.stratego_lib.conc_0_0.instance.invoke(context, factory.makeTuple(result21.value, factory.makeList(derivedtableq1.value)));
-    if(result == null || !trans_table_expression_0_3_lifted0.bind(resultq4, result) || !trans_table_expression_0_3_lifted0.bind(valueexpressionq3, trans.constNil0))
+    if(result == null || !norm_match$Elems_common_0_2.bind(resultq4, result) || !norm_match$Elems_common_0_2.bind(valueexpressionq3, trans.constNil0))
       return null;
     return result;
   }
