@@ -728,7 +728,9 @@ public class Main
   /**
    * Runs the named strategy on the input: its first S arguments (S of its class name name_S_T) are
    * strategy names, the others ATerm text. On a builder's tuple (node, position, ast, path,
-   * project-path) the index and tasks are those of that project, as in the editor.
+   * project-path) the index and tasks are those of that project, as in the editor. As the editor
+   * hands every definition site of a collection one uniques hashtable, nabl-def-site gets the
+   * project's table in place of its uniques argument.
    */
   static IStrategoTerm start(Context context, String name, IStrategoTerm input, String... arguments) throws ReflectiveOperationException {
     if (input.getTermType() == IStrategoTerm.TUPLE && input.getSubtermCount() == 5 && input.getSubterm(4).getTermType() == IStrategoTerm.STRING) {
@@ -745,6 +747,9 @@ public class Main
     for (int i = 0; i < arguments.length; i++) {
       types[i + 2] = i < strategies ? Strategy.class : IStrategoTerm.class;
       values[i + 2] = i < strategies ? strategy(arguments[i]) : factory.parseFromString(arguments[i]);
+    }
+    if (type == nabl_def_site_3_5.class) {
+      values[7] = context.invokePrimitive("project_uniques", input, new Strategy[0], new IStrategoTerm[0]);
     }
     try {
       return (IStrategoTerm) Strategy.class.getMethod("invoke", types).invoke(type.getField("instance").get(null), values);

@@ -2,19 +2,17 @@ package pelrodex.trans;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static pelrodex.trans.MainTest.term;
 
 import java.nio.file.Path;
-import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
-import org.spoofax.terms.StrategoBlob;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
-import org.strategoxt.lang._Id;
 
 class NameBindingTest {
     static final String LANG = "\"pgql_lang\"", PARTITION = "\"q.query\"", URIS = "[(NablNsVar(),URI(\"pgql_lang\",[]))]";
@@ -88,19 +86,27 @@ class NameBindingTest {
     }
 
     @Test
-    void aUseResolvesToTheDefinitionAtItsOffsetAmongDefinitionsOfOneName() throws Exception {
-        Context context = run();
-        IStrategoTerm uniques = new StrategoBlob(new HashMap<IStrategoTerm, IStrategoTerm>());
+    void aDefinitionUniqueInItsScopeCollectsFromTheStart() throws Exception {
+        assertEquals("Edge(Identifier(\"a\",\"a\"),Identifier(\"e\",\"e\"){Def(URI(\"pgql_lang\",[ID(NablNsVar,Identifier(\"e\",\"e\"),"
+                + "Unique(\"q.query/0\"))]))},Identifier(\"b\",\"b\"),Outgoing,17,None)", site(run(),
+                "nabl-def-site", "Edge(Identifier(\"a\",\"a\"),Identifier(\"e\",\"e\"),Identifier(\"b\",\"b\"),Outgoing,17,None)").toString());
+    }
+
+    @Test
+    void twoDefinitionsOfOneNameCollectedInTwoRunsAreDuplicatesAndAUseResolvesByOffset() throws Exception {
         for (String offset : new String[] {"10", "20"}) {
-            IStrategoTerm def = nabl_def_site_3_5.instance.invoke(context, term("ExpAsVar(Integer(\"1\"),Identifier(\"x\",\"x\"),None," + offset + ")"),
-                    _Id.instance, _Id.instance, _Id.instance, term(LANG), term(PARTITION), uniques, term(URIS), term("[]"));
-            site(context, "nabl-prop-site", def.toString());
+            Context context = run();
+            site(context, "nabl-prop-site", site(context, "nabl-def-site", "ExpAsVar(Integer(\"1\"),Identifier(\"x\",\"x\"),None," + offset + ")").toString());
         }
+        Context context = run();
         String x = "URI(\"pgql_lang\",[ID(NablNsVar,Identifier(\"x\",\"x\"),Unique(\"q.query/%s\"))])";
         // the second definition of x in the scope gets its duplicate error (task 1 resolves the definitions of x)
         String second = "Identifier(\"x\",\"x\"){Def(" + String.format(x, 1) + ")}";
         assertEquals("[Error((22,41)," + second + ",[\"Duplicate definition of \",\"Var\",\" \"," + second + "])]",
                 evaluate(context, term("Result(3)")));
+        // the task view shows the qualifier without its partition
+        String tasks = Main.start(context, "debug-task-project", term("(None(),[],None(),\"q.query\",\"" + project + "\")")).getSubterm(1).toString();
+        assertTrue(tasks.contains("Def(uri Var:Identifier(\\\"x\\\",\\\"x\\\")@1)}"), tasks);
         assertEquals("[" + String.format(x, 1) + "]",
                 evaluate(context, useTask(site(context, "nabl-use-site", "VarRef(Identifier(\"x\",\"x\"),20)"))));
         assertEquals("[" + String.format(x, 0) + "]",

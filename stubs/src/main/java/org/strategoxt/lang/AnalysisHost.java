@@ -3,9 +3,10 @@
 // partitions that made it, its dependencies and, once evaluated, its results (a list), Fail() or
 // DepFail(). Evaluation runs the dependencies first and performs a task through the strategies
 // that task_api_evaluate_now is given; a change of the index or of a task's dependencies clears all
-// results. The editor keeps a project's index and tasks between runs; this stand-in keeps them in
-// the file index-tasks.aterm in the project folder (the one project_setup names, else the working
-// folder), read at the first use and written after each change.
+// results. The editor keeps a project's index and tasks between runs, and hands every definition
+// site of a collection one uniques hashtable; this stand-in keeps all three in the file
+// index-tasks.aterm in the project folder (the one project_setup names, else the working folder),
+// read at the first use and written after each change of the index or tasks.
 package org.strategoxt.lang;
 
 import java.io.IOException;
@@ -61,6 +62,7 @@ final class AnalysisHost {
     private boolean loaded;
     private final Map<Integer, Task> tasks = new LinkedHashMap<>();
     private final Map<IStrategoTerm, Integer> byInstruction = new HashMap<>();
+    private final Map<IStrategoTerm, IStrategoTerm> uniques = new LinkedHashMap<>();
     private int nextId = 1;
     private final Deque<Task> performing = new ArrayDeque<>();
     private final Set<Integer> evaluating = new HashSet<>();
@@ -78,6 +80,11 @@ final class AnalysisHost {
         ITermFactory f = context.getFactory();
         // the project whose index and tasks the run works on, by the path of its folder
         context.registerPrimitive("project_setup", (c, current, s, t) -> host.setup(t[0]) ? current : null);
+        // the project's uniques hashtable, saved with the store when the definition site adds its entries
+        context.registerPrimitive("project_uniques", (c, current, s, t) -> {
+            host.load();
+            return new StrategoBlob(host.uniques);
+        });
         context.registerPrimitive("LANG_index_add", (c, current, s, t) -> {
             host.load();
             IStrategoTerm entry = f.makeTuple(t[0], t[1], t[2]);
@@ -320,13 +327,14 @@ final class AnalysisHost {
         return folder.resolve(FILE);
     }
 
-    /** Reads the store of the project folder once: Store(entries, tasks, next id). */
+    /** Reads the store of the project folder once: Store(entries, tasks, next id, uniques). */
     private void load() {
         if (loaded) return;
         loaded = true;
         context.getIndex().clear();
         tasks.clear();
         byInstruction.clear();
+        uniques.clear();
         nextId = 1;
         if (!Files.isRegularFile(file())) return;
         IStrategoTerm store;
@@ -352,6 +360,7 @@ final class AnalysisHost {
             byInstruction.put(task.instruction, task.id);
         }
         nextId = ((IStrategoInt) store.getSubterm(2)).intValue();
+        for (IStrategoTerm unique : elements(store.getSubterm(3))) uniques.put(unique.getSubterm(0), unique.getSubterm(1));
     }
 
     private void save() {
@@ -361,8 +370,10 @@ final class AnalysisHost {
                 f.makeList(task.partitions.toArray(new IStrategoTerm[0])), ids(task.deps), ids(task.delays), f.makeInt(task.type),
                 f.makeInt(task.storage), task.result, f.makeList(task.reads.toArray(new IStrategoTerm[0]))));
         }
-        IStrategoTerm store = f.makeAppl(f.makeConstructor("Store", 3), f.makeList(context.getIndex().toArray(new IStrategoTerm[0])),
-            f.makeList(saved.toArray(new IStrategoTerm[0])), f.makeInt(nextId));
+        List<IStrategoTerm> counts = new ArrayList<>();
+        for (Map.Entry<IStrategoTerm, IStrategoTerm> unique : uniques.entrySet()) counts.add(f.makeTuple(unique.getKey(), unique.getValue()));
+        IStrategoTerm store = f.makeAppl(f.makeConstructor("Store", 4), f.makeList(context.getIndex().toArray(new IStrategoTerm[0])),
+            f.makeList(saved.toArray(new IStrategoTerm[0])), f.makeInt(nextId), f.makeList(counts.toArray(new IStrategoTerm[0])));
         try {
             Files.write(file(), (store + "\n").getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
