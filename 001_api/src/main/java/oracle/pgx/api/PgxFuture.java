@@ -303,7 +303,12 @@ public class PgxFuture<T> extends CompletableFuture<T> {
             // A promise already done, for example cancelled, keeps its outcome and cleanup is
             // skipped.
             if (promise.isDone()) return;
-            if (cleanup != null) cleanup.run();
+            try {
+                if (cleanup != null) cleanup.run();
+            } catch (Throwable t) {
+                // catch any runtime exception thrown by the cleanup routines
+                LOG.error("hit exception during cleanup", t);
+            }
             promise.complete(arg);
         }).exceptionally((Throwable throwable) -> {
             try {

@@ -56,6 +56,15 @@ class PgxFutureTest {
         source.complete("value");
         assertEquals(List.of("cleanup", "value"), events);
 
+        PgxFuture<String> cleanupFails = new PgxFuture<>();
+        PgxFuture<String> handedOn = cleanupFails.thenComplete(new PgxFuture<>(), () -> {
+            events.add("failing cleanup");
+            throw new IllegalStateException();
+        });
+        cleanupFails.complete("kept");
+        assertEquals("kept", handedOn.join());
+        assertEquals(List.of("cleanup", "value", "failing cleanup"), events);
+
         IOException failure = new IOException();
         PgxFuture<String> failing = new PgxFuture<>();
         PgxFuture<String> failedPromise = failing.thenComplete(new PgxFuture<>());
