@@ -1,7 +1,6 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -29,20 +28,13 @@ public class build_description_simple_replace_5_0 extends Strategy
       old_term = current.getSubterm(0);
       completion_term = current.getSubterm(1);
       current = old_term;
-      IStrategoTerm original_current = current;
       current = origin_indent_0_0.instance.invoke(context, current);
       if (current == null)
       {
-        // without an origin indentation the old term itself must be the empty string
-        current = original_current;
-        if (current.getTermType() != 5 || !"".equals(((IStrategoString)current).stringValue()))
-        {
-          context.popOnFailure();
-          return null;
-        }
+        // without an origin indentation an empty string is built
+        current = trans.const394;
       }
-      // old_indent is either the origin indentation or, when that fails, the empty-string old term
-      // itself.
+      // old_indent is either the origin indentation or, when that fails, an empty string.
       old_indent = current;
       current = pp.invoke(context, completion_term);
       if (current != null)

@@ -86,6 +86,11 @@ class CompletionTest {
                 Main.start(new Context(), "build-description-incorrect-programs", replace, "pp-partial-pgql-lang-string",
                         "parenthesize-pgql-lang", "pgql-lang-get-indent", "pgql-lang-get-leading-ws", "pgql-lang-get-separator", graph)
                         .toString());
+
+        IStrategoTerm noIndent = term("REPLACE_TERM(Add(Integer(\"1\"),Integer(\"2\")){Text(\"1 + 2\")},"
+                + "Mul(Add(Integer(\"1\"),Integer(\"2\")),Integer(\"3\"))){Text(\"x\")}");
+        assertEquals("\"(1 + 2) * 3\"", Main.start(new Context(), "build-description-simple-replace", noIndent,
+                "pp-partial-pgql-lang-string", "parenthesize-pgql-lang", "id", "id", "id").toString());
     }
 
     @Test
