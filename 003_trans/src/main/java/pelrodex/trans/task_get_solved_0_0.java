@@ -56,10 +56,10 @@ public class task_get_solved_0_0 extends Strategy
         //Clone for non-det
         result = saved;
         IStrategoTerm retry = (result);
-        // Terms not wrapped in Result are only checked for failure and never yield stored results.
+        // Terms not wrapped in Result are used directly as the task ID.
         result = subject;
-        //operator call task_api_has_failed_0_1
-        result = task_api_has_failed_0_1.instance.invoke(context, (result), (result));
+        //operator call task_api_get_results_0_1
+        result = task_api_get_results_0_1.instance.invoke(context, (result), (result));
         if (result == null)
         {
           result = retry;
@@ -81,8 +81,8 @@ public class task_get_solved_0_0 extends Strategy
       result = saved;
       IStrategoTerm retry = (result);
       result = subject;
-      //operator call task_api_has_failed_0_1
-      result = task_api_has_failed_0_1.instance.invoke(context, (result), (result));
+      //operator call task_api_get_results_0_1
+      result = task_api_get_results_0_1.instance.invoke(context, (result), (result));
       if (result == null)
       {
         result = retry;

@@ -65,6 +65,8 @@ class TaskIndexTest {
         assertEquals("[" + N_URI + "]", start("task-get-results", "Result(1)"));
         assertEquals("Result(3)", start("task-has-failed", "Result(3)"));
         assertNull(start("task-has-failed", "Result(1)"));
+        assertEquals("[" + N_URI + "]", start("task-get-solved", "1"));
+        assertEquals("[]", start("task-get-solved", "3"));
         assertEquals("Type(\"VERTEX\")", start("get-type", "Identifier(\"n\",\"n\"){Use(Result(1))}"));
         assertEquals("Result(5)", start("task-create-warning-on-failure", "m", partition(), "Result(3)", "[\"no m\"]"));
         assertEquals("Result(6)", start("task-create-note-on-success", "n", partition(), "Result(1)", "[\"n is known\"]"));
