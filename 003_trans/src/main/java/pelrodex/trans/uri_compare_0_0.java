@@ -257,7 +257,7 @@ public class uri_compare_0_0 extends Strategy
       context.popOnFailure();
       return null;
     }
-    term = factory.makeTuple(new IStrategoTerm[]{factory.makeListCons(a, a_rest), factory.makeListCons(b, b_rest)});
+    term = factory.makeTuple(new IStrategoTerm[]{factory.makeListCons(left_head, a_rest), factory.makeListCons(right_head, b_rest)});
     context.popOnSuccess();
     return term;
   }

@@ -38,6 +38,8 @@ class JobsTest {
         assertEquals("([" + a + "," + a + "],[" + a + "," + b + "])",
                 run("uri-compare", "([" + a + "," + a + "],[" + a + "," + b + "])"));
         assertNull(run("uri-compare", "([Anonymous(\"1\")],[" + a + "])"));
+        assertEquals("([Anonymous(\"b\")," + a + "],[Anonymous(\"aa\")])",
+                run("uri-compare", "([Anonymous(\"b\")," + a + "],[Anonymous(\"aa\")])"));
     }
 
     @Test
