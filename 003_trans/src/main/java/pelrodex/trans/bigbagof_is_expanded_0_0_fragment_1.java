@@ -46,15 +46,15 @@ public class bigbagof_is_expanded_0_0_fragment_1 extends Strategy {
          // Type 7 is a tuple and type 1 is a constructor application in IStrategoTerm. The input
          // must be a pair whose two elements are both applications; any other shape or arity skips
          // this alternative.
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm firstChild = term.getSubterm(0);
             // Constructors are compared by reference, not by name and arity. This relies on the
             // term factory returning the same constructor instance as Main's constant.
-            if(firstChild.getTermType() == 1 && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
+            if(firstChild.getTermType() == IStrategoTerm.APPL && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
             {
                IStrategoTerm secondChild = term.getSubterm(1);
-               if(secondChild.getTermType() == 1 && Main._consAnyPathSearch_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
+               if(secondChild.getTermType() == IStrategoTerm.APPL && Main._consAnyPathSearch_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
                {
                   IStrategoTerm ruleName = null;
                   IStrategoTerm savedTerm = null;
@@ -98,16 +98,16 @@ public class bigbagof_is_expanded_0_0_fragment_1 extends Strategy {
          dyn_rule_where2.value = term;
       if(dyn_rule_where2.value == term || dyn_rule_where2.value.match(term))
       {
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm firstChild = term.getSubterm(0);
-            if(firstChild.getTermType() == 1 && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
+            if(firstChild.getTermType() == IStrategoTerm.APPL && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
             {
                IStrategoTerm secondChild = term.getSubterm(1);
                // This block has the same prefix constructor as the previous one with a different
                // second element. Because constructors are compared by reference, the two blocks
                // cannot both match the same input.
-               if(secondChild.getTermType() == 1 && Main._consShortestPathSearch_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
+               if(secondChild.getTermType() == IStrategoTerm.APPL && Main._consShortestPathSearch_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
                {
                   IStrategoTerm ruleName = null;
                   IStrategoTerm savedTerm = null;
@@ -137,13 +137,13 @@ public class bigbagof_is_expanded_0_0_fragment_1 extends Strategy {
          dyn_rule_where2.value = term;
       if(dyn_rule_where2.value == term || dyn_rule_where2.value.match(term))
       {
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm firstChild = term.getSubterm(0);
-            if(firstChild.getTermType() == 1 && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
+            if(firstChild.getTermType() == IStrategoTerm.APPL && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
             {
                IStrategoTerm secondChild = term.getSubterm(1);
-               if(secondChild.getTermType() == 1 && Main._consCheapestPathSearch_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
+               if(secondChild.getTermType() == IStrategoTerm.APPL && Main._consCheapestPathSearch_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
                {
                   IStrategoTerm ruleName = null;
                   IStrategoTerm savedTerm = null;
@@ -171,15 +171,15 @@ public class bigbagof_is_expanded_0_0_fragment_1 extends Strategy {
          dyn_rule_where2.value = term;
       if(dyn_rule_where2.value == term || dyn_rule_where2.value.match(term))
       {
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm firstChild = term.getSubterm(0);
             // From here until the ArrayLiteral block, every pair shares the Literal_Plhdr prefix.
             // Only the second constructor tells them apart, and each has its own key.
-            if(firstChild.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
+            if(firstChild.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
             {
                IStrategoTerm secondChild = term.getSubterm(1);
-               if(secondChild.getTermType() == 1 && Main._consNumber_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
+               if(secondChild.getTermType() == IStrategoTerm.APPL && Main._consNumber_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
                {
                   IStrategoTerm ruleName = null;
                   IStrategoTerm savedTerm = null;
@@ -209,13 +209,13 @@ public class bigbagof_is_expanded_0_0_fragment_1 extends Strategy {
          dyn_rule_where2.value = term;
       if(dyn_rule_where2.value == term || dyn_rule_where2.value.match(term))
       {
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm firstChild = term.getSubterm(0);
-            if(firstChild.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
+            if(firstChild.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
             {
                IStrategoTerm secondChild = term.getSubterm(1);
-               if(secondChild.getTermType() == 1 && Main._consBoolean_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
+               if(secondChild.getTermType() == IStrategoTerm.APPL && Main._consBoolean_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
                {
                   IStrategoTerm ruleName = null;
                   IStrategoTerm savedTerm = null;
@@ -243,13 +243,13 @@ public class bigbagof_is_expanded_0_0_fragment_1 extends Strategy {
          dyn_rule_where2.value = term;
       if(dyn_rule_where2.value == term || dyn_rule_where2.value.match(term))
       {
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm firstChild = term.getSubterm(0);
-            if(firstChild.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
+            if(firstChild.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
             {
                IStrategoTerm secondChild = term.getSubterm(1);
-               if(secondChild.getTermType() == 1 && Main._consString_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
+               if(secondChild.getTermType() == IStrategoTerm.APPL && Main._consString_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
                {
                   IStrategoTerm ruleName = null;
                   IStrategoTerm savedTerm = null;
@@ -277,15 +277,15 @@ public class bigbagof_is_expanded_0_0_fragment_1 extends Strategy {
          dyn_rule_where2.value = term;
       if(dyn_rule_where2.value == term || dyn_rule_where2.value.match(term))
       {
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm firstChild = term.getSubterm(0);
-            if(firstChild.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
+            if(firstChild.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
             {
                IStrategoTerm secondChild = term.getSubterm(1);
                // BindVariable_Plhdr also appears later under the ArrayLiteral prefix. The pair as
                // a whole, not the second element alone, selects the key.
-               if(secondChild.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
+               if(secondChild.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
                {
                   IStrategoTerm ruleName = null;
                   IStrategoTerm savedTerm = null;
@@ -313,13 +313,13 @@ public class bigbagof_is_expanded_0_0_fragment_1 extends Strategy {
          dyn_rule_where2.value = term;
       if(dyn_rule_where2.value == term || dyn_rule_where2.value.match(term))
       {
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm firstChild = term.getSubterm(0);
-            if(firstChild.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
+            if(firstChild.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
             {
                IStrategoTerm secondChild = term.getSubterm(1);
-               if(secondChild.getTermType() == 1 && Main._consDate_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
+               if(secondChild.getTermType() == IStrategoTerm.APPL && Main._consDate_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
                {
                   IStrategoTerm ruleName = null;
                   IStrategoTerm savedTerm = null;
@@ -350,13 +350,13 @@ public class bigbagof_is_expanded_0_0_fragment_1 extends Strategy {
          dyn_rule_where2.value = term;
       if(dyn_rule_where2.value == term || dyn_rule_where2.value.match(term))
       {
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm firstChild = term.getSubterm(0);
-            if(firstChild.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
+            if(firstChild.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
             {
                IStrategoTerm secondChild = term.getSubterm(1);
-               if(secondChild.getTermType() == 1 && Main._consTime_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
+               if(secondChild.getTermType() == IStrategoTerm.APPL && Main._consTime_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
                {
                   IStrategoTerm ruleName = null;
                   IStrategoTerm savedTerm = null;
@@ -384,13 +384,13 @@ public class bigbagof_is_expanded_0_0_fragment_1 extends Strategy {
          dyn_rule_where2.value = term;
       if(dyn_rule_where2.value == term || dyn_rule_where2.value.match(term))
       {
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm firstChild = term.getSubterm(0);
-            if(firstChild.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
+            if(firstChild.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
             {
                IStrategoTerm secondChild = term.getSubterm(1);
-               if(secondChild.getTermType() == 1 && Main._consTimestamp_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
+               if(secondChild.getTermType() == IStrategoTerm.APPL && Main._consTimestamp_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
                {
                   IStrategoTerm ruleName = null;
                   IStrategoTerm savedTerm = null;
@@ -418,13 +418,13 @@ public class bigbagof_is_expanded_0_0_fragment_1 extends Strategy {
          dyn_rule_where2.value = term;
       if(dyn_rule_where2.value == term || dyn_rule_where2.value.match(term))
       {
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm firstChild = term.getSubterm(0);
-            if(firstChild.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
+            if(firstChild.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
             {
                IStrategoTerm secondChild = term.getSubterm(1);
-               if(secondChild.getTermType() == 1 && Main._consInterval_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
+               if(secondChild.getTermType() == IStrategoTerm.APPL && Main._consInterval_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
                {
                   IStrategoTerm ruleName = null;
                   IStrategoTerm savedTerm = null;
@@ -452,15 +452,15 @@ public class bigbagof_is_expanded_0_0_fragment_1 extends Strategy {
          dyn_rule_where2.value = term;
       if(dyn_rule_where2.value == term || dyn_rule_where2.value.match(term))
       {
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm firstChild = term.getSubterm(0);
             // The ArrayLiteral_Plhdr prefix has two variants. Array_Plhdr is tried before
             // BindVariable_Plhdr, but the two cannot overlap.
-            if(firstChild.getTermType() == 1 && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
+            if(firstChild.getTermType() == IStrategoTerm.APPL && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
             {
                IStrategoTerm secondChild = term.getSubterm(1);
-               if(secondChild.getTermType() == 1 && Main._consArray_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
+               if(secondChild.getTermType() == IStrategoTerm.APPL && Main._consArray_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
                {
                   IStrategoTerm ruleName = null;
                   IStrategoTerm savedTerm = null;
@@ -488,13 +488,13 @@ public class bigbagof_is_expanded_0_0_fragment_1 extends Strategy {
          dyn_rule_where2.value = term;
       if(dyn_rule_where2.value == term || dyn_rule_where2.value.match(term))
       {
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm firstChild = term.getSubterm(0);
-            if(firstChild.getTermType() == 1 && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
+            if(firstChild.getTermType() == IStrategoTerm.APPL && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
             {
                IStrategoTerm secondChild = term.getSubterm(1);
-               if(secondChild.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
+               if(secondChild.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
                {
                   IStrategoTerm ruleName = null;
                   IStrategoTerm savedTerm = null;
@@ -522,15 +522,15 @@ public class bigbagof_is_expanded_0_0_fragment_1 extends Strategy {
          dyn_rule_where2.value = term;
       if(dyn_rule_where2.value == term || dyn_rule_where2.value.match(term))
       {
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm firstChild = term.getSubterm(0);
             // This pair pairs a Property placeholder with an Identifier placeholder and uses its
             // own key.
-            if(firstChild.getTermType() == 1 && Main._consProperty_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
+            if(firstChild.getTermType() == IStrategoTerm.APPL && Main._consProperty_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
             {
                IStrategoTerm secondChild = term.getSubterm(1);
-               if(secondChild.getTermType() == 1 && Main._consIdentifier_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
+               if(secondChild.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
                {
                   IStrategoTerm ruleName = null;
                   IStrategoTerm savedTerm = null;
@@ -558,15 +558,15 @@ public class bigbagof_is_expanded_0_0_fragment_1 extends Strategy {
          dyn_rule_where2.value = term;
       if(dyn_rule_where2.value == term || dyn_rule_where2.value.match(term))
       {
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm firstChild = term.getSubterm(0);
             // This is the last pair tried here. Any input that fails every pattern above, or whose
             // matched filter failed, reaches the fallback below.
-            if(firstChild.getTermType() == 1 && Main._consTableName_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
+            if(firstChild.getTermType() == IStrategoTerm.APPL && Main._consTableName_Plhdr_0 == ((IStrategoAppl)firstChild).getConstructor())
             {
                IStrategoTerm secondChild = term.getSubterm(1);
-               if(secondChild.getTermType() == 1 && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
+               if(secondChild.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)secondChild).getConstructor())
                {
                   IStrategoTerm ruleName = null;
                   IStrategoTerm savedTerm = null;

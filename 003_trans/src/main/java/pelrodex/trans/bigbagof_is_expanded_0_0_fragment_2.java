@@ -50,18 +50,18 @@ public class bigbagof_is_expanded_0_0_fragment_2 extends Strategy
             break alternative_84;
         // Tuples of any other arity, and non-tuple terms, skip this alternative with term still
         // equal to the input.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub_84 = null;
           firstSub_84 = term.getSubterm(0);
           // The type check must come before the cast, or a non-application first element would
           // throw ClassCastException instead of failing the match. Constructors are compared by
           // identity, so this relies on the single shared constructor objects held in Main.
-          if (firstSub_84.getTermType() == 1 && ((IStrategoAppl) firstSub_84).getConstructor() == Main._consLegacy10PatternElem_Plhdr_0)
+          if (firstSub_84.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) firstSub_84).getConstructor() == Main._consLegacy10PatternElem_Plhdr_0)
           {
             IStrategoTerm secondSub_84 = null;
             secondSub_84 = term.getSubterm(1);
-            if (secondSub_84.getTermType() == 1 && ((IStrategoAppl) secondSub_84).getConstructor() == Main._consPathPattern_Plhdr_0)
+            if (secondSub_84.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) secondSub_84).getConstructor() == Main._consPathPattern_Plhdr_0)
             {
               {
                 IStrategoTerm whereArgument_1077 = null;
@@ -112,15 +112,15 @@ public class bigbagof_is_expanded_0_0_fragment_2 extends Strategy
         else 
           if(dynRuleWhere_94.value != term && !dynRuleWhere_94.value.match(term))
             break alternative_94;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub_94 = null;
           firstSub_94 = term.getSubterm(0);
-          if (firstSub_94.getTermType() == 1 && ((IStrategoAppl) firstSub_94).getConstructor() == Main._consAltLit_Plhdr_0)
+          if (firstSub_94.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) firstSub_94).getConstructor() == Main._consAltLit_Plhdr_0)
           {
             IStrategoTerm secondSub_94 = null;
             secondSub_94 = term.getSubterm(1);
-            if (secondSub_94.getTermType() == 1 && ((IStrategoAppl) secondSub_94).getConstructor() == Main._consLiteral_Plhdr_0)
+            if (secondSub_94.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) secondSub_94).getConstructor() == Main._consLiteral_Plhdr_0)
             {
               {
                 IStrategoTerm whereArgument_1081 = null;
@@ -156,18 +156,18 @@ public class bigbagof_is_expanded_0_0_fragment_2 extends Strategy
         else 
           if(dynRuleWhere_104.value != term && !dynRuleWhere_104.value.match(term))
             break alternative_104;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub_104 = null;
           firstSub_104 = term.getSubterm(0);
           // This is the first of four alternatives whose first element is Legacy10InlinedExp_Plhdr
           // (see 171, 215, 259). They differ only in the second constructor, so at most one of
           // them can match a given pair.
-          if (firstSub_104.getTermType() == 1 && ((IStrategoAppl) firstSub_104).getConstructor() == Main._consLegacy10InlinedExp_Plhdr_0)
+          if (firstSub_104.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) firstSub_104).getConstructor() == Main._consLegacy10InlinedExp_Plhdr_0)
           {
             IStrategoTerm secondSub_104 = null;
             secondSub_104 = term.getSubterm(1);
-            if (secondSub_104.getTermType() == 1 && ((IStrategoAppl) secondSub_104).getConstructor() == Main._consPropRef_Plhdr_0)
+            if (secondSub_104.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) secondSub_104).getConstructor() == Main._consPropRef_Plhdr_0)
             {
               {
                 IStrategoTerm whereArgument_1085 = null;
@@ -203,17 +203,17 @@ public class bigbagof_is_expanded_0_0_fragment_2 extends Strategy
         else 
           if(dynRuleWhere_119.value != term && !dynRuleWhere_119.value.match(term))
             break alternative_119;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub_119 = null;
           firstSub_119 = term.getSubterm(0);
           // Same first constructor as 127, with a different second constructor, so reordering
           // these four does not change which one matches.
-          if (firstSub_119.getTermType() == 1 && ((IStrategoAppl) firstSub_119).getConstructor() == Main._consLegacy10InlinedExp_Plhdr_0)
+          if (firstSub_119.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) firstSub_119).getConstructor() == Main._consLegacy10InlinedExp_Plhdr_0)
           {
             IStrategoTerm secondSub_119 = null;
             secondSub_119 = term.getSubterm(1);
-            if (secondSub_119.getTermType() == 1 && ((IStrategoAppl) secondSub_119).getConstructor() == Main._consLegacy10DoubleQuotedString1_Plhdr_0)
+            if (secondSub_119.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) secondSub_119).getConstructor() == Main._consLegacy10DoubleQuotedString1_Plhdr_0)
             {
               {
                 IStrategoTerm whereArgument_1089 = null;
@@ -249,15 +249,15 @@ public class bigbagof_is_expanded_0_0_fragment_2 extends Strategy
         else 
           if(dynRuleWhere_124.value != term && !dynRuleWhere_124.value.match(term))
             break alternative_124;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub_124 = null;
           firstSub_124 = term.getSubterm(0);
-          if (firstSub_124.getTermType() == 1 && ((IStrategoAppl) firstSub_124).getConstructor() == Main._consLegacy10InlinedExp_Plhdr_0)
+          if (firstSub_124.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) firstSub_124).getConstructor() == Main._consLegacy10InlinedExp_Plhdr_0)
           {
             IStrategoTerm secondSub_124 = null;
             secondSub_124 = term.getSubterm(1);
-            if (secondSub_124.getTermType() == 1 && ((IStrategoAppl) secondSub_124).getConstructor() == Main._consLiteral_Plhdr_0)
+            if (secondSub_124.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) secondSub_124).getConstructor() == Main._consLiteral_Plhdr_0)
             {
               {
                 IStrategoTerm whereArgument_1093 = null;
@@ -293,15 +293,15 @@ public class bigbagof_is_expanded_0_0_fragment_2 extends Strategy
         else 
           if(dynRuleWhere_134.value != term && !dynRuleWhere_134.value.match(term))
             break alternative_134;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub_134 = null;
           firstSub_134 = term.getSubterm(0);
-          if (firstSub_134.getTermType() == 1 && ((IStrategoAppl) firstSub_134).getConstructor() == Main._consLegacy10InlinedExp_Plhdr_0)
+          if (firstSub_134.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) firstSub_134).getConstructor() == Main._consLegacy10InlinedExp_Plhdr_0)
           {
             IStrategoTerm secondSub_134 = null;
             secondSub_134 = term.getSubterm(1);
-            if (secondSub_134.getTermType() == 1 && ((IStrategoAppl) secondSub_134).getConstructor() == Main._consInlinedCall_Plhdr_0)
+            if (secondSub_134.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) secondSub_134).getConstructor() == Main._consInlinedCall_Plhdr_0)
             {
               {
                 IStrategoTerm whereArgument_1097 = null;
@@ -337,15 +337,15 @@ public class bigbagof_is_expanded_0_0_fragment_2 extends Strategy
         else 
           if(dynRuleWhere_144.value != term && !dynRuleWhere_144.value.match(term))
             break alternative_144;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub_144 = null;
           firstSub_144 = term.getSubterm(0);
-          if (firstSub_144.getTermType() == 1 && ((IStrategoAppl) firstSub_144).getConstructor() == Main._consOrderElem_Plhdr_0)
+          if (firstSub_144.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) firstSub_144).getConstructor() == Main._consOrderElem_Plhdr_0)
           {
             IStrategoTerm secondSub_144 = null;
             secondSub_144 = term.getSubterm(1);
-            if (secondSub_144.getTermType() == 1 && ((IStrategoAppl) secondSub_144).getConstructor() == Main._consExp_Plhdr_0)
+            if (secondSub_144.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) secondSub_144).getConstructor() == Main._consExp_Plhdr_0)
             {
               {
                 IStrategoTerm whereArgument_1101 = null;
@@ -381,17 +381,17 @@ public class bigbagof_is_expanded_0_0_fragment_2 extends Strategy
         else 
           if(dynRuleWhere_154.value != term && !dynRuleWhere_154.value.match(term))
             break alternative_154;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub_154 = null;
           firstSub_154 = term.getSubterm(0);
-          if (firstSub_154.getTermType() == 1 && ((IStrategoAppl) firstSub_154).getConstructor() == Main._consLimitClauseOnly_Plhdr_0)
+          if (firstSub_154.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) firstSub_154).getConstructor() == Main._consLimitClauseOnly_Plhdr_0)
           {
             IStrategoTerm secondSub_154 = null;
             secondSub_154 = term.getSubterm(1);
             // LimitClause_Plhdr also appears as the second element at 395, under a different first
             // constructor. The two pairs are distinct keys, each with its own lookup constant.
-            if (secondSub_154.getTermType() == 1 && ((IStrategoAppl) secondSub_154).getConstructor() == Main._consLimitClause_Plhdr_0)
+            if (secondSub_154.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) secondSub_154).getConstructor() == Main._consLimitClause_Plhdr_0)
             {
               {
                 IStrategoTerm whereArgument_1105 = null;
@@ -427,17 +427,17 @@ public class bigbagof_is_expanded_0_0_fragment_2 extends Strategy
         else 
           if(dynRuleWhere_164.value != term && !dynRuleWhere_164.value.match(term))
             break alternative_164;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub_164 = null;
           firstSub_164 = term.getSubterm(0);
           // LimitOrFetchFirstClause_Plhdr pairs with either LimitClause_Plhdr (here) or
           // FetchFirstClause_Plhdr (435). These are separate alternatives with separate constants.
-          if (firstSub_164.getTermType() == 1 && ((IStrategoAppl) firstSub_164).getConstructor() == Main._consLimitOrFetchFirstClause_Plhdr_0)
+          if (firstSub_164.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) firstSub_164).getConstructor() == Main._consLimitOrFetchFirstClause_Plhdr_0)
           {
             IStrategoTerm secondSub_164 = null;
             secondSub_164 = term.getSubterm(1);
-            if (secondSub_164.getTermType() == 1 && ((IStrategoAppl) secondSub_164).getConstructor() == Main._consLimitClause_Plhdr_0)
+            if (secondSub_164.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) secondSub_164).getConstructor() == Main._consLimitClause_Plhdr_0)
             {
               {
                 IStrategoTerm whereArgument_1109 = null;
@@ -473,15 +473,15 @@ public class bigbagof_is_expanded_0_0_fragment_2 extends Strategy
         else 
           if(dynRuleWhere_174.value != term && !dynRuleWhere_174.value.match(term))
             break alternative_174;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub_174 = null;
           firstSub_174 = term.getSubterm(0);
-          if (firstSub_174.getTermType() == 1 && ((IStrategoAppl) firstSub_174).getConstructor() == Main._consLimitOrFetchFirstClause_Plhdr_0)
+          if (firstSub_174.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) firstSub_174).getConstructor() == Main._consLimitOrFetchFirstClause_Plhdr_0)
           {
             IStrategoTerm secondSub_174 = null;
             secondSub_174 = term.getSubterm(1);
-            if (secondSub_174.getTermType() == 1 && ((IStrategoAppl) secondSub_174).getConstructor() == Main._consFetchFirstClause_Plhdr_0)
+            if (secondSub_174.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) secondSub_174).getConstructor() == Main._consFetchFirstClause_Plhdr_0)
             {
               {
                 IStrategoTerm whereArgument_1113 = null;
@@ -517,15 +517,15 @@ public class bigbagof_is_expanded_0_0_fragment_2 extends Strategy
         else 
           if(dynRuleWhere_184.value != term && !dynRuleWhere_184.value.match(term))
             break alternative_184;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub_184 = null;
           firstSub_184 = term.getSubterm(0);
-          if (firstSub_184.getTermType() == 1 && ((IStrategoAppl) firstSub_184).getConstructor() == Main._consIntOrBindVariable_Plhdr_0)
+          if (firstSub_184.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) firstSub_184).getConstructor() == Main._consIntOrBindVariable_Plhdr_0)
           {
             IStrategoTerm secondSub_184 = null;
             secondSub_184 = term.getSubterm(1);
-            if (secondSub_184.getTermType() == 1 && ((IStrategoAppl) secondSub_184).getConstructor() == Main._consBindVariable_Plhdr_0)
+            if (secondSub_184.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) secondSub_184).getConstructor() == Main._consBindVariable_Plhdr_0)
             {
               {
                 IStrategoTerm whereArgument_1117 = null;
@@ -561,15 +561,15 @@ public class bigbagof_is_expanded_0_0_fragment_2 extends Strategy
         else 
           if(dynRuleWhere_194.value != term && !dynRuleWhere_194.value.match(term))
             break alternative_194;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub_194 = null;
           firstSub_194 = term.getSubterm(0);
-          if (firstSub_194.getTermType() == 1 && ((IStrategoAppl) firstSub_194).getConstructor() == Main._consEdgeOrPathContents_Plhdr_0)
+          if (firstSub_194.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) firstSub_194).getConstructor() == Main._consEdgeOrPathContents_Plhdr_0)
           {
             IStrategoTerm secondSub_194 = null;
             secondSub_194 = term.getSubterm(1);
-            if (secondSub_194.getTermType() == 1 && ((IStrategoAppl) secondSub_194).getConstructor() == Main._consEdgeContents_Plhdr_0)
+            if (secondSub_194.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) secondSub_194).getConstructor() == Main._consEdgeContents_Plhdr_0)
             {
               {
                 IStrategoTerm whereArgument_1121 = null;
@@ -605,17 +605,17 @@ public class bigbagof_is_expanded_0_0_fragment_2 extends Strategy
         else 
           if(dynRuleWhere_204.value != term && !dynRuleWhere_204.value.match(term))
             break alternative_204;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub_204 = null;
           firstSub_204 = term.getSubterm(0);
           // PathPatternPrefix_Plhdr pairs with PathModePrefix_Plhdr here and with
           // PathSearchPrefix_Plhdr at 611.
-          if (firstSub_204.getTermType() == 1 && ((IStrategoAppl) firstSub_204).getConstructor() == Main._consPathPatternPrefix_Plhdr_0)
+          if (firstSub_204.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) firstSub_204).getConstructor() == Main._consPathPatternPrefix_Plhdr_0)
           {
             IStrategoTerm secondSub_204 = null;
             secondSub_204 = term.getSubterm(1);
-            if (secondSub_204.getTermType() == 1 && ((IStrategoAppl) secondSub_204).getConstructor() == Main._consPathModePrefix_Plhdr_0)
+            if (secondSub_204.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) secondSub_204).getConstructor() == Main._consPathModePrefix_Plhdr_0)
             {
               {
                 IStrategoTerm whereArgument_1125 = null;
@@ -651,15 +651,15 @@ public class bigbagof_is_expanded_0_0_fragment_2 extends Strategy
         else 
           if(dynRuleWhere_219.value != term && !dynRuleWhere_219.value.match(term))
             break alternative_219;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub_219 = null;
           firstSub_219 = term.getSubterm(0);
-          if (firstSub_219.getTermType() == 1 && ((IStrategoAppl) firstSub_219).getConstructor() == Main._consPathPatternPrefix_Plhdr_0)
+          if (firstSub_219.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) firstSub_219).getConstructor() == Main._consPathPatternPrefix_Plhdr_0)
           {
             IStrategoTerm secondSub_219 = null;
             secondSub_219 = term.getSubterm(1);
-            if (secondSub_219.getTermType() == 1 && ((IStrategoAppl) secondSub_219).getConstructor() == Main._consPathSearchPrefix_Plhdr_0)
+            if (secondSub_219.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) secondSub_219).getConstructor() == Main._consPathSearchPrefix_Plhdr_0)
             {
               {
                 IStrategoTerm whereArgument_1129 = null;
@@ -695,18 +695,18 @@ public class bigbagof_is_expanded_0_0_fragment_2 extends Strategy
         else 
           if(dynRuleWhere_224.value != term && !dynRuleWhere_224.value.match(term))
             break alternative_224;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub_224 = null;
           firstSub_224 = term.getSubterm(0);
           // PathSearchPrefix_Plhdr, which is the second element at 615, is the first element here.
           // A pair matches by position, so (PathPatternPrefix, PathSearchPrefix) and
           // (PathSearchPrefix, AllPathSearch) do not overlap.
-          if (firstSub_224.getTermType() == 1 && ((IStrategoAppl) firstSub_224).getConstructor() == Main._consPathSearchPrefix_Plhdr_0)
+          if (firstSub_224.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) firstSub_224).getConstructor() == Main._consPathSearchPrefix_Plhdr_0)
           {
             IStrategoTerm secondSub_224 = null;
             secondSub_224 = term.getSubterm(1);
-            if (secondSub_224.getTermType() == 1 && ((IStrategoAppl) secondSub_224).getConstructor() == Main._consAllPathSearch_Plhdr_0)
+            if (secondSub_224.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) secondSub_224).getConstructor() == Main._consAllPathSearch_Plhdr_0)
             {
               {
                 IStrategoTerm whereArgument_1133 = null;

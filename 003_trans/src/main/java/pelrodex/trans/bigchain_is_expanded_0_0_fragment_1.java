@@ -42,7 +42,7 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
     // and their order only matters against the fallback.
     l1:{
     // (Literal(..), Time(..))
-    if(current.getTermType()==7&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==1&&Main._consLiteral_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==1&&Main._consTime_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
+    if(current.getTermType()==IStrategoTerm.TUPLE&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==IStrategoTerm.APPL&&Main._consLiteral_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==IStrategoTerm.APPL&&Main._consTime_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
     // The guard above needs a 2-tuple (type 7) of two constructor applications (type 1). It checks
     // each type before casting, so the IStrategoAppl casts cannot throw.
     current=input;
@@ -77,7 +77,7 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
     // Reset, because the failed branch overwrote current.
     current=input;
     // (Literal(..), Timestamp(..))
-    if(current.getTermType()==7&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==1&&Main._consLiteral_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==1&&Main._consTimestamp_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
+    if(current.getTermType()==IStrategoTerm.TUPLE&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==IStrategoTerm.APPL&&Main._consLiteral_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==IStrategoTerm.APPL&&Main._consTimestamp_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
     // Same steps as the first branch. Only the constructor pair, the lookup argument and the
     // lifted strategy change.
     current=input;
@@ -103,7 +103,7 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
     }
     current=input;
     // (Literal(..), Interval(..))
-    if(current.getTermType()==7&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==1&&Main._consLiteral_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==1&&Main._consInterval_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
+    if(current.getTermType()==IStrategoTerm.TUPLE&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==IStrategoTerm.APPL&&Main._consLiteral_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==IStrategoTerm.APPL&&Main._consInterval_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
     current=input;
     ruleKey=null;
     matched=null;
@@ -127,7 +127,7 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
     }
     current=input;
     // (ArrayLiteral(..), Array(..))
-    if(current.getTermType()==7&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==1&&Main._consArrayLiteral_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==1&&Main._consArray_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
+    if(current.getTermType()==IStrategoTerm.TUPLE&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==IStrategoTerm.APPL&&Main._consArrayLiteral_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==IStrategoTerm.APPL&&Main._consArray_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
     current=input;
     ruleKey=null;
     matched=null;
@@ -151,7 +151,7 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
     }
     current=input;
     // (ArrayLiteral(..), BindVariable(..))
-    if(current.getTermType()==7&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==1&&Main._consArrayLiteral_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==1&&Main._consBindVariable_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
+    if(current.getTermType()==IStrategoTerm.TUPLE&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==IStrategoTerm.APPL&&Main._consArrayLiteral_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==IStrategoTerm.APPL&&Main._consBindVariable_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
     current=input;
     ruleKey=null;
     matched=null;
@@ -175,7 +175,7 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
     }
     current=input;
     // (Property(..), Identifier(..))
-    if(current.getTermType()==7&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==1&&Main._consProperty_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==1&&Main._consIdentifier_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
+    if(current.getTermType()==IStrategoTerm.TUPLE&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==IStrategoTerm.APPL&&Main._consProperty_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==IStrategoTerm.APPL&&Main._consIdentifier_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
     current=input;
     ruleKey=null;
     matched=null;
@@ -199,7 +199,7 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
     }
     current=input;
     // (TableName(..), LocalOrSchemaQualifiedName(..))
-    if(current.getTermType()==7&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==1&&Main._consTableName_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==1&&Main._consLocalOrSchemaQualifiedName_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
+    if(current.getTermType()==IStrategoTerm.TUPLE&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==IStrategoTerm.APPL&&Main._consTableName_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==IStrategoTerm.APPL&&Main._consLocalOrSchemaQualifiedName_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
     current=input;
     ruleKey=null;
     matched=null;
@@ -223,7 +223,7 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
     }
     current=input;
     // (GraphName(..), LocalOrSchemaQualifiedName(..))
-    if(current.getTermType()==7&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==1&&Main._consGraphName_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==1&&Main._consLocalOrSchemaQualifiedName_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
+    if(current.getTermType()==IStrategoTerm.TUPLE&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==IStrategoTerm.APPL&&Main._consGraphName_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==IStrategoTerm.APPL&&Main._consLocalOrSchemaQualifiedName_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
     current=input;
     ruleKey=null;
     matched=null;
@@ -247,7 +247,7 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
     }
     current=input;
     // (Start(..), Statement(..))
-    if(current.getTermType()==7&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==1&&Main._consStart_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==1&&Main._consStatement_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
+    if(current.getTermType()==IStrategoTerm.TUPLE&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==IStrategoTerm.APPL&&Main._consStart_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==IStrategoTerm.APPL&&Main._consStatement_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
     current=input;
     ruleKey=null;
     matched=null;
@@ -271,7 +271,7 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
     }
     current=input;
     // (Statement(..), Query(..))
-    if(current.getTermType()==7&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==1&&Main._consStatement_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==1&&Main._consQuery_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
+    if(current.getTermType()==IStrategoTerm.TUPLE&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==IStrategoTerm.APPL&&Main._consStatement_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==IStrategoTerm.APPL&&Main._consQuery_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
     current=input;
     ruleKey=null;
     matched=null;
@@ -295,7 +295,7 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
     }
     current=input;
     // (Query(..), Legacy11Query(..))
-    if(current.getTermType()==7&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==1&&Main._consQuery_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==1&&Main._consLegacy11Query_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
+    if(current.getTermType()==IStrategoTerm.TUPLE&&current.getSubtermCount()==2&&current.getSubterm(0).getTermType()==IStrategoTerm.APPL&&Main._consQuery_Plhdr_0==((IStrategoAppl)current.getSubterm(0)).getConstructor()&&current.getSubterm(1).getTermType()==IStrategoTerm.APPL&&Main._consLegacy11Query_Plhdr_0==((IStrategoAppl)current.getSubterm(1)).getConstructor()){
     current=input;
     ruleKey=null;
     matched=null;

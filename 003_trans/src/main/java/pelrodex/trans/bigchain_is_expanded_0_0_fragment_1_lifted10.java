@@ -19,12 +19,12 @@ final class bigchain_is_expanded_0_0_fragment_1_lifted10 extends Strategy
       element = null,
       chainTerm = null;
     // (_, (Query(..), Legacy11Query(..)))
-    if(current.getTermType()==7&&current.getSubtermCount()==2){
+    if(current.getTermType()==IStrategoTerm.TUPLE&&current.getSubtermCount()==2){
       // If aux_is_expanded_0_1 returns a term that is not this pair, the next fold step fails, and
       // the whole fold fails with it.
       element=current.getSubterm(0);
       chainTerm=current.getSubterm(1);
-      if(chainTerm.getTermType()==7&&chainTerm.getSubtermCount()==2&&chainTerm.getSubterm(0).getTermType()==1&&Main._consQuery_Plhdr_0==((IStrategoAppl)chainTerm.getSubterm(0)).getConstructor()&&chainTerm.getSubterm(1).getTermType()==1&&Main._consLegacy11Query_Plhdr_0==((IStrategoAppl)chainTerm.getSubterm(1)).getConstructor()){
+      if(chainTerm.getTermType()==IStrategoTerm.TUPLE&&chainTerm.getSubtermCount()==2&&chainTerm.getSubterm(0).getTermType()==IStrategoTerm.APPL&&Main._consQuery_Plhdr_0==((IStrategoAppl)chainTerm.getSubterm(0)).getConstructor()&&chainTerm.getSubterm(1).getTermType()==IStrategoTerm.APPL&&Main._consLegacy11Query_Plhdr_0==((IStrategoAppl)chainTerm.getSubterm(1)).getConstructor()){
         current=aux_is_expanded_0_1.instance.invoke(context, element, chainTerm);
         if(current!=null){
           return current;

@@ -23,7 +23,7 @@ public class build_description_simple_replace_5_0 extends Strategy
     IStrategoTerm printed_text = null;
     // Only REPLACE_TERM applications match. Subterm 0 is the term being replaced, subterm 1 is the
     // completion term, and anything else fails.
-    if (current.getTermType() == 1 && Main._consREPLACE_TERM_2 == ((IStrategoAppl)current).getConstructor())
+    if (current.getTermType() == IStrategoTerm.APPL && Main._consREPLACE_TERM_2 == ((IStrategoAppl)current).getConstructor())
     {
       old_term = current.getSubterm(0);
       completion_term = current.getSubterm(1);

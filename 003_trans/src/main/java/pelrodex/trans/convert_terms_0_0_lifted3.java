@@ -18,25 +18,25 @@ final class convert_terms_0_0_lifted3 extends Strategy
 
     // Term type 1 is an application. The constructor is compared by reference, so only the shared
     // constructor object matches, not one that is merely equal.
-    if (term.getTermType() == 1 && Main._consAppl_2 == ((IStrategoAppl) term).getConstructor())
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consAppl_2 == ((IStrategoAppl) term).getConstructor())
     {
       IStrategoTerm name = term.getSubterm(0);
       // Subterm 0 must be a string term, type 5, whose value is exactly "Result".
-      if (name.getTermType() == 5 && "Result".equals(((IStrategoString) name).stringValue()))
+      if (name.getTermType() == IStrategoTerm.STRING && "Result".equals(((IStrategoString) name).stringValue()))
       {
         IStrategoTerm args = term.getSubterm(1);
         // Subterm 1 must be a list, type 2, with at least one element. An empty list fails the
         // match.
-        if (args.getTermType() == 2 && !((IStrategoList) args).isEmpty())
+        if (args.getTermType() == IStrategoTerm.LIST && !((IStrategoList) args).isEmpty())
         {
           IStrategoTerm head = ((IStrategoList) args).head();
-          if (head.getTermType() == 1 && Main._consInt_1 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consInt_1 == ((IStrategoAppl) head).getConstructor())
           {
             taskId = head.getSubterm(0);
             IStrategoTerm tail = ((IStrategoList) args).tail();
             // The list must end after one element. For example, a list holding [Int(7)] matches,
             // while one holding [Int(7), Int(8)] does not.
-            if (tail.getTermType() == 2 && ((IStrategoList) tail).isEmpty())
+            if (tail.getTermType() == IStrategoTerm.LIST && ((IStrategoList) tail).isEmpty())
             {
               term = to_taskref_0_0.instance.invoke(context, taskId);
               // If to_taskref fails, the whole match fails with null, not with the input term.

@@ -30,7 +30,7 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		ITermFactory f = context.getFactory();
 
 		//	(PathPatternPrefix, PathModePrefix)
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
 			// Reached only for a 2-tuple, since type 7 is IStrategoTerm.TUPLE. That is why
 			// getSubterm(0) and getSubterm(1) cannot go out of range here.
@@ -39,13 +39,13 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 			// throwing on lists, strings or other non-application terms. Constructors are compared
 			// by identity against the shared instances in Main.
 			if(
-				subTerm.getTermType() == 1
+				subTerm.getTermType() == IStrategoTerm.APPL
 				&& Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 			)
 			{
 				subTerm = term.getSubterm(1);
 				if(
-					subTerm.getTermType() == 1
+					subTerm.getTermType() == IStrategoTerm.APPL
 					&& Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 				)
 				{
@@ -74,19 +74,19 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		}
 
 		//	(PathPatternPrefix, PathSearchPrefix)
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
 			// Same steps as the case above. Only the second constructor, the lookup constant and
 			// the lifted strategy differ, and each of those three must change together.
 			IStrategoTerm subTerm = term.getSubterm(0);
 			if(
-				subTerm.getTermType() == 1
+				subTerm.getTermType() == IStrategoTerm.APPL
 				&& Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 			)
 			{
 				subTerm = term.getSubterm(1);
 				if(
-					subTerm.getTermType() == 1
+					subTerm.getTermType() == IStrategoTerm.APPL
 					&& Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 				)
 				{
@@ -107,17 +107,17 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		}
 
 		//	(PathSearchPrefix, AllPathSearch)
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
 			IStrategoTerm subTerm = term.getSubterm(0);
 			if(
-				subTerm.getTermType() == 1
+				subTerm.getTermType() == IStrategoTerm.APPL
 				&& Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 			)
 			{
 				subTerm = term.getSubterm(1);
 				if(
-					subTerm.getTermType() == 1
+					subTerm.getTermType() == IStrategoTerm.APPL
 					&& Main._consAllPathSearch_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 				)
 				{
@@ -138,17 +138,17 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		}
 
 		//	(PathSearchPrefix, AnyPathSearch)
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
 			IStrategoTerm subTerm = term.getSubterm(0);
 			if(
-				subTerm.getTermType() == 1
+				subTerm.getTermType() == IStrategoTerm.APPL
 				&& Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 			)
 			{
 				subTerm = term.getSubterm(1);
 				if(
-					subTerm.getTermType() == 1
+					subTerm.getTermType() == IStrategoTerm.APPL
 					&& Main._consAnyPathSearch_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 				)
 				{
@@ -169,17 +169,17 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		}
 
 		//	(PathSearchPrefix, ShortestPathSearch)
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
 			IStrategoTerm subTerm = term.getSubterm(0);
 			if(
-				subTerm.getTermType() == 1
+				subTerm.getTermType() == IStrategoTerm.APPL
 				&& Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 			)
 			{
 				subTerm = term.getSubterm(1);
 				if(
-					subTerm.getTermType() == 1
+					subTerm.getTermType() == IStrategoTerm.APPL
 					&& Main._consShortestPathSearch_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 				)
 				{
@@ -200,17 +200,17 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		}
 
 		//	(PathSearchPrefix, CheapestPathSearch)
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
 			IStrategoTerm subTerm = term.getSubterm(0);
 			if(
-				subTerm.getTermType() == 1
+				subTerm.getTermType() == IStrategoTerm.APPL
 				&& Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 			)
 			{
 				subTerm = term.getSubterm(1);
 				if(
-					subTerm.getTermType() == 1
+					subTerm.getTermType() == IStrategoTerm.APPL
 					&& Main._consCheapestPathSearch_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 				)
 				{
@@ -231,19 +231,19 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		}
 
 		//	(Literal, Number)
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
 			// The Literal cases follow the same pattern, each with its own lookup constant and its
 			// own lifted strategy.
 			IStrategoTerm subTerm = term.getSubterm(0);
 			if(
-				subTerm.getTermType() == 1
+				subTerm.getTermType() == IStrategoTerm.APPL
 				&& Main._consLiteral_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 			)
 			{
 				subTerm = term.getSubterm(1);
 				if(
-					subTerm.getTermType() == 1
+					subTerm.getTermType() == IStrategoTerm.APPL
 					&& Main._consNumber_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 				)
 				{
@@ -264,17 +264,17 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		}
 
 		//	(Literal, Boolean)
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
 			IStrategoTerm subTerm = term.getSubterm(0);
 			if(
-				subTerm.getTermType() == 1
+				subTerm.getTermType() == IStrategoTerm.APPL
 				&& Main._consLiteral_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 			)
 			{
 				subTerm = term.getSubterm(1);
 				if(
-					subTerm.getTermType() == 1
+					subTerm.getTermType() == IStrategoTerm.APPL
 					&& Main._consBoolean_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 				)
 				{
@@ -295,17 +295,17 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		}
 
 		//	(Literal, String)
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
 			IStrategoTerm subTerm = term.getSubterm(0);
 			if(
-				subTerm.getTermType() == 1
+				subTerm.getTermType() == IStrategoTerm.APPL
 				&& Main._consLiteral_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 			)
 			{
 				subTerm = term.getSubterm(1);
 				if(
-					subTerm.getTermType() == 1
+					subTerm.getTermType() == IStrategoTerm.APPL
 					&& Main._consString_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 				)
 				{
@@ -326,17 +326,17 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		}
 
 		//	(Literal, BindVariable)
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
 			IStrategoTerm subTerm = term.getSubterm(0);
 			if(
-				subTerm.getTermType() == 1
+				subTerm.getTermType() == IStrategoTerm.APPL
 				&& Main._consLiteral_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 			)
 			{
 				subTerm = term.getSubterm(1);
 				if(
-					subTerm.getTermType() == 1
+					subTerm.getTermType() == IStrategoTerm.APPL
 					&& Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 				)
 				{
@@ -357,17 +357,17 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		}
 
 		//	(Literal, Date)
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
 			IStrategoTerm subTerm = term.getSubterm(0);
 			if(
-				subTerm.getTermType() == 1
+				subTerm.getTermType() == IStrategoTerm.APPL
 				&& Main._consLiteral_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 			)
 			{
 				subTerm = term.getSubterm(1);
 				if(
-					subTerm.getTermType() == 1
+					subTerm.getTermType() == IStrategoTerm.APPL
 					&& Main._consDate_Plhdr_0 == ((IStrategoAppl)subTerm).getConstructor()
 				)
 				{

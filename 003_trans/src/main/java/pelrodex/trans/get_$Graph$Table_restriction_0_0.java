@@ -44,17 +44,17 @@ public class get_$Graph$Table_restriction_0_0 extends Strategy
       cont_1:
       {
         // Labels(Colon(), _)
-        if (term.getTermType() == 1 && Main._consLabels_2 == ((IStrategoAppl)term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consLabels_2 == ((IStrategoAppl)term).getConstructor())
         {
           IStrategoTerm labelsArg = term.getSubterm(0);
-          if (labelsArg.getTermType() == 1 && Main._consColon_0 == ((IStrategoAppl)labelsArg).getConstructor())
+          if (labelsArg.getTermType() == IStrategoTerm.APPL && Main._consColon_0 == ((IStrategoAppl)labelsArg).getConstructor())
           {
             // The error is placed on the Colon subterm, not on the whole Labels term.
             result = to_error_message_0_1.instance.invoke(context, labelsArg, trans.const285);
             if (result != null) break cont_1;
           }
         }
-        IStrategoConstructor constructor = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+        IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
         if ((constructor == Main._consGraphMatch_3) || (constructor == Main._consParenthesizedGraphMatch_3))
         {
           result = wrap_match_in_graph_table_error_0_0.instance.invoke(context, term);
@@ -64,7 +64,7 @@ public class get_$Graph$Table_restriction_0_0 extends Strategy
             if (result != null) break cont_1;
           }
         }
-        constructor = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+        constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
         if ((constructor == Main._consGraphMatch_3) || (constructor == Main._consParenthesizedGraphMatch_3))
         {
           result = wrap_match_in_graph_table_error_0_0.instance.invoke(context, term);
@@ -76,7 +76,7 @@ public class get_$Graph$Table_restriction_0_0 extends Strategy
         }
         // The constructor is read from the same term each time, so these checks are independent.
         // The LimitClause and path-search checks below all reuse this value.
-        constructor = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+        constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
         if (constructor == Main._consLimitClause_1)
         {
           IStrategoTerm limit = term.getSubterm(0);
@@ -125,7 +125,7 @@ public class get_$Graph$Table_restriction_0_0 extends Strategy
         if (constructor == Main._consCountedShortestPathSearch2_1)
         {
           IStrategoTerm numberOfPaths = term.getSubterm(0);
-          if (numberOfPaths.getTermType() == 1 && Main._consNumberOfPaths_1 == ((IStrategoAppl)numberOfPaths).getConstructor())
+          if (numberOfPaths.getTermType() == IStrategoTerm.APPL && Main._consNumberOfPaths_1 == ((IStrategoAppl)numberOfPaths).getConstructor())
           {
             IStrategoTerm count = numberOfPaths.getSubterm(0);
             // The path count is interpolated twice with different templates. The list below ends
@@ -170,17 +170,17 @@ public class get_$Graph$Table_restriction_0_0 extends Strategy
           }
           // Matches FunctionCall(None, name, [VarRef(x), y]): no package and exactly two
           // arguments, the first a variable reference.
-          if (term.getTermType() == 1 && Main._consFunctionCall_3 == ((IStrategoAppl)term).getConstructor())
+          if (term.getTermType() == IStrategoTerm.APPL && Main._consFunctionCall_3 == ((IStrategoAppl)term).getConstructor())
           {
             IStrategoTerm packageName = term.getSubterm(0);
-            if (packageName.getTermType() == 1 && Main._consNone_0 == ((IStrategoAppl)packageName).getConstructor())
+            if (packageName.getTermType() == IStrategoTerm.APPL && Main._consNone_0 == ((IStrategoAppl)packageName).getConstructor())
             {
               IStrategoTerm functionName = term.getSubterm(1);
               IStrategoTerm args = term.getSubterm(2);
-              if (args.getTermType() == 2 && !((IStrategoList)args).isEmpty())
+              if (args.getTermType() == IStrategoTerm.LIST && !((IStrategoList)args).isEmpty())
               {
                 IStrategoTerm firstArg = ((IStrategoList)args).head();
-                if (firstArg.getTermType() == 1 && Main._consVarRef_1 == ((IStrategoAppl)firstArg).getConstructor())
+                if (firstArg.getTermType() == IStrategoTerm.APPL && Main._consVarRef_1 == ((IStrategoAppl)firstArg).getConstructor())
                 {
                   if (x.value == null)
                   {
@@ -191,7 +191,7 @@ public class get_$Graph$Table_restriction_0_0 extends Strategy
                     break cont_2;
                   }
                   IStrategoTerm restArgs = ((IStrategoList)args).tail();
-                  if (restArgs.getTermType() == 2 && !((IStrategoList)restArgs).isEmpty())
+                  if (restArgs.getTermType() == IStrategoTerm.LIST && !((IStrategoList)restArgs).isEmpty())
                   {
                     if (y.value == null)
                     {
@@ -204,14 +204,14 @@ public class get_$Graph$Table_restriction_0_0 extends Strategy
                     IStrategoTerm lastArgs = ((IStrategoList)restArgs).tail();
                     // An empty tail after the second argument is required; a third argument makes
                     // the rule fail.
-                    if (lastArgs.getTermType() == 2 && ((IStrategoList)lastArgs).isEmpty())
+                    if (lastArgs.getTermType() == IStrategoTerm.LIST && ((IStrategoList)lastArgs).isEmpty())
                     {
                       result = norm_identifier_0_0.instance.invoke(context, functionName);
-                      if (result != null && result.getTermType() == 1 && Main._consIdentifier_2 == ((IStrategoAppl)result).getConstructor())
+                      if (result != null && result.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl)result).getConstructor())
                       {
                         result = lower_case_0_0.instance.invoke(context, result.getSubterm(0));
                         // The name is lower-cased first, so HAS_LABEL and Has_Label also match.
-                        if (result != null && result.getTermType() == 5 && "has_label".equals(((IStrategoString)result).stringValue()))
+                        if (result != null && result.getTermType() == IStrategoTerm.STRING && "has_label".equals(((IStrategoString)result).stringValue()))
                         {
                           get_$Graph$Table_restriction_0_0_lifted0 closure = new get_$Graph$Table_restriction_0_0_lifted0();
                           closure.y = y;
@@ -253,10 +253,10 @@ public class get_$Graph$Table_restriction_0_0 extends Strategy
           {
             break cont_3;
           }
-          if (term.getTermType() == 1 && Main._consFunctionCall_3 == ((IStrategoAppl)term).getConstructor())
+          if (term.getTermType() == IStrategoTerm.APPL && Main._consFunctionCall_3 == ((IStrategoAppl)term).getConstructor())
           {
             IStrategoTerm packageName = term.getSubterm(0);
-            if (packageName.getTermType() == 1 && Main._consNone_0 == ((IStrategoAppl)packageName).getConstructor())
+            if (packageName.getTermType() == IStrategoTerm.APPL && Main._consNone_0 == ((IStrategoAppl)packageName).getConstructor())
             {
               if (functionName2.value == null)
               {
@@ -267,7 +267,7 @@ public class get_$Graph$Table_restriction_0_0 extends Strategy
                 break cont_3;
               }
               IStrategoTerm args = term.getSubterm(2);
-              if (args.getTermType() == 2 && !((IStrategoList)args).isEmpty())
+              if (args.getTermType() == IStrategoTerm.LIST && !((IStrategoList)args).isEmpty())
               {
                 IStrategoTerm firstArg = ((IStrategoList)args).head();
                 // edge binds the whole first argument before its VarRef shape is checked; the
@@ -280,10 +280,10 @@ public class get_$Graph$Table_restriction_0_0 extends Strategy
                 {
                   break cont_3;
                 }
-                if (firstArg.getTermType() == 1 && Main._consVarRef_1 == ((IStrategoAppl)firstArg).getConstructor())
+                if (firstArg.getTermType() == IStrategoTerm.APPL && Main._consVarRef_1 == ((IStrategoAppl)firstArg).getConstructor())
                 {
                   IStrategoTerm restArgs = ((IStrategoList)args).tail();
-                  if (restArgs.getTermType() == 2 && !((IStrategoList)restArgs).isEmpty())
+                  if (restArgs.getTermType() == IStrategoTerm.LIST && !((IStrategoList)restArgs).isEmpty())
                   {
                     IStrategoTerm secondArg = ((IStrategoList)restArgs).head();
                     if (vertex.value == null)
@@ -296,10 +296,10 @@ public class get_$Graph$Table_restriction_0_0 extends Strategy
                     }
                     // Both edge and vertex must be plain variable references, and there must be
                     // exactly two arguments.
-                    if (secondArg.getTermType() == 1 && Main._consVarRef_1 == ((IStrategoAppl)secondArg).getConstructor())
+                    if (secondArg.getTermType() == IStrategoTerm.APPL && Main._consVarRef_1 == ((IStrategoAppl)secondArg).getConstructor())
                     {
                       IStrategoTerm lastArgs = ((IStrategoList)restArgs).tail();
-                      if (lastArgs.getTermType() == 2 && ((IStrategoList)lastArgs).isEmpty())
+                      if (lastArgs.getTermType() == IStrategoTerm.LIST && ((IStrategoList)lastArgs).isEmpty())
                       {
                         get_$Graph$Table_restriction_0_0_lifted1 closure = new get_$Graph$Table_restriction_0_0_lifted1();
                         closure.functionName2 = functionName2;
@@ -325,7 +325,7 @@ public class get_$Graph$Table_restriction_0_0 extends Strategy
             }
           }
         }
-        constructor = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+        constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
         if (constructor == Main._consPath_3)
         {
           // Every Path term is reported, whatever its contents.
@@ -336,22 +336,22 @@ public class get_$Graph$Table_restriction_0_0 extends Strategy
         if (constructor == Main._consFunctionCall_3)
         {
           IStrategoTerm packageName = term.getSubterm(0);
-          if (packageName.getTermType() == 1 && Main._consNone_0 == ((IStrategoAppl)packageName).getConstructor())
+          if (packageName.getTermType() == IStrategoTerm.APPL && Main._consNone_0 == ((IStrategoAppl)packageName).getConstructor())
           {
             IStrategoTerm functionName = term.getSubterm(1);
             IStrategoTerm args = term.getSubterm(2);
-            if (args.getTermType() == 2 && !((IStrategoList)args).isEmpty())
+            if (args.getTermType() == IStrategoTerm.LIST && !((IStrategoList)args).isEmpty())
             {
               IStrategoTerm restArgs = ((IStrategoList)args).tail();
-              if (restArgs.getTermType() == 2 && ((IStrategoList)restArgs).isEmpty())
+              if (restArgs.getTermType() == IStrategoTerm.LIST && ((IStrategoList)restArgs).isEmpty())
               {
                 // Exactly one argument is required. Unlike has_label, the normalized name is
                 // compared without lower-casing.
                 result = norm_identifier_0_0.instance.invoke(context, functionName);
-                if (result != null && result.getTermType() == 1 && Main._consIdentifier_2 == ((IStrategoAppl)result).getConstructor())
+                if (result != null && result.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl)result).getConstructor())
                 {
                   IStrategoTerm name = result.getSubterm(0);
-                  if (name.getTermType() == 5 && "MATCHNUM".equals(((IStrategoString)name).stringValue()))
+                  if (name.getTermType() == IStrategoTerm.STRING && "MATCHNUM".equals(((IStrategoString)name).stringValue()))
                   {
                     result = to_error_message_0_1.instance.invoke(context, term, trans.const306);
                     if (result != null) break cont_1;
@@ -366,17 +366,17 @@ public class get_$Graph$Table_restriction_0_0 extends Strategy
         if (constructor == Main._consGraphTable_3)
         {
           IStrategoTerm graphPattern = term.getSubterm(1);
-          if (graphPattern.getTermType() == 1 && Main._consGraphPattern_3 == ((IStrategoAppl)graphPattern).getConstructor())
+          if (graphPattern.getTermType() == IStrategoTerm.APPL && Main._consGraphPattern_3 == ((IStrategoAppl)graphPattern).getConstructor())
           {
             IStrategoTerm pathPatternList = graphPattern.getSubterm(0);
-            if (pathPatternList.getTermType() == 1 && Main._consPathPatternList_1 == ((IStrategoAppl)pathPatternList).getConstructor())
+            if (pathPatternList.getTermType() == IStrategoTerm.APPL && Main._consPathPatternList_1 == ((IStrategoAppl)pathPatternList).getConstructor())
             {
               IStrategoTerm pathPatterns = pathPatternList.getSubterm(0);
               IStrategoTerm shape = term.getSubterm(2);
-              if (shape.getTermType() == 1 && Main._consGraphTableShape_2 == ((IStrategoAppl)shape).getConstructor())
+              if (shape.getTermType() == IStrategoTerm.APPL && Main._consGraphTableShape_2 == ((IStrategoAppl)shape).getConstructor())
               {
                 IStrategoTerm rowsOption = shape.getSubterm(0);
-                if (rowsOption.getTermType() == 1 && Main._consSome_1 == ((IStrategoAppl)rowsOption).getConstructor())
+                if (rowsOption.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)rowsOption).getConstructor())
                 {
                   IStrategoTerm rowsClause = rowsOption.getSubterm(0);
                   // Example: with two path patterns, the length is 2, not 1, so ONE ROW PER STEP
@@ -384,9 +384,9 @@ public class get_$Graph$Table_restriction_0_0 extends Strategy
                   // non-integer length also falls into the error branch.
                   result = length_0_0.instance.invoke(context, pathPatterns);
                   // ONE ROW PER VERTEX / STEP is only accepted with exactly one path pattern
-                  if (result != null && (result.getTermType() != 3 || 1 != ((IStrategoInt)result).intValue()))
+                  if (result != null && (result.getTermType() != IStrategoTerm.INT || 1 != ((IStrategoInt)result).intValue()))
                   {
-                    IStrategoConstructor rowsConstructor = rowsClause.getTermType() == 1 ? ((IStrategoAppl)rowsClause).getConstructor() : null;
+                    IStrategoConstructor rowsConstructor = rowsClause.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)rowsClause).getConstructor() : null;
                     if (rowsConstructor == Main._consOneRowPerVertex_1 || rowsConstructor == Main._consOneRowPerStep_3)
                     {
                       // The error is placed on the rows clause, not on the whole graph table.
@@ -420,7 +420,7 @@ public class get_$Graph$Table_restriction_0_0 extends Strategy
         // term fails.
         if (constructor != Main._consPathPattern2_2) break cont_0;
         IStrategoTerm prefixOption = term.getSubterm(0);
-        if (prefixOption.getTermType() != 1 || Main._consSome_1 != ((IStrategoAppl)prefixOption).getConstructor()) break cont_0;
+        if (prefixOption.getTermType() != IStrategoTerm.APPL || Main._consSome_1 != ((IStrategoAppl)prefixOption).getConstructor()) break cont_0;
         result = to_error_message_0_1.instance.invoke(context, prefixOption.getSubterm(0), trans.const309);
         if (result == null) break cont_0;
       }

@@ -36,7 +36,7 @@ final class get_$Graph$Table_restriction_0_0_lifted0 extends Strategy
         // When the label argument is a String literal, the message quotes the variable's source
         // text and the unquoted label.
         result = y.value;
-        if (result.getTermType() == 1 && Main._consString_1 == ((IStrategoAppl)result).getConstructor())
+        if (result.getTermType() == IStrategoTerm.APPL && Main._consString_1 == ((IStrategoAppl)result).getConstructor())
         {
           if (s.value == null)
           {

@@ -48,12 +48,12 @@ final class get_$Graph$Table_restriction_0_0_lifted1 extends Strategy
         if (functionNameNorm.value != null)
         {
           result = functionNameNorm.value;
-          if (result.getTermType() == 1 && Main._consIdentifier_2 == ((IStrategoAppl)result).getConstructor())
+          if (result.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl)result).getConstructor())
           {
             IStrategoTerm name = result.getSubterm(0);
             // Exact, case-sensitive comparison on the normalized identifier, unlike the
             // lower-cased has_label check.
-            if (name.getTermType() == 5 && "IS_SOURCE_OF".equals(((IStrategoString)name).stringValue()))
+            if (name.getTermType() == IStrategoTerm.STRING && "IS_SOURCE_OF".equals(((IStrategoString)name).stringValue()))
             {
               if (e2.value == null)
               {
@@ -124,10 +124,10 @@ final class get_$Graph$Table_restriction_0_0_lifted1 extends Strategy
         if (functionNameNorm.value != null)
         {
           result = functionNameNorm.value;
-          if (result.getTermType() == 1 && Main._consIdentifier_2 == ((IStrategoAppl)result).getConstructor())
+          if (result.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl)result).getConstructor())
           {
             IStrategoTerm name = result.getSubterm(0);
-            if (name.getTermType() == 5 && "IS_DESTINATION_OF".equals(((IStrategoString)name).stringValue()))
+            if (name.getTermType() == IStrategoTerm.STRING && "IS_DESTINATION_OF".equals(((IStrategoString)name).stringValue()))
             {
               if (e2.value == null)
               {

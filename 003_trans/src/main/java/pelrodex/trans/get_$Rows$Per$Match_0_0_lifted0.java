@@ -18,14 +18,14 @@ final class get_$Rows$Per$Match_0_0_lifted0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     ITermFactory termFactory = context.getFactory();
     IStrategoTerm result = null;
-    if (term.getTermType() == 1 && Main._consSome_1 == ((IStrategoAppl)term).getConstructor())
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)term).getConstructor())
     {
       IStrategoTerm parts = term.getSubterm(0);
-      if (parts.getTermType() == 1 && Main._consOptionalGraphMatchParts1_2 == ((IStrategoAppl)parts).getConstructor())
+      if (parts.getTermType() == IStrategoTerm.APPL && Main._consOptionalGraphMatchParts1_2 == ((IStrategoAppl)parts).getConstructor())
       {
         result = parts.getSubterm(0);
         // None stays None, anything else is wrapped in Some
-        if (result.getTermType() != 1 || Main._consNone_0 != ((IStrategoAppl)result).getConstructor())
+        if (result.getTermType() != IStrategoTerm.APPL || Main._consNone_0 != ((IStrategoAppl)result).getConstructor())
         {
           // Wrapping only non-None values avoids Some(None). For example, p = Foo gives Some(Foo),
           // and p = None stays None.

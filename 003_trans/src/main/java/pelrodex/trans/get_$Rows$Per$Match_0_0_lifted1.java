@@ -16,10 +16,10 @@ final class get_$Rows$Per$Match_0_0_lifted1 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm result = null;
-    if (term.getTermType() == 1 && Main._consSome_1 == ((IStrategoAppl)term).getConstructor())
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)term).getConstructor())
     {
       IStrategoTerm parts = term.getSubterm(0);
-      if (parts.getTermType() == 1 && Main._consOptionalGraphMatchParts2_2 == ((IStrategoAppl)parts).getConstructor())
+      if (parts.getTermType() == IStrategoTerm.APPL && Main._consOptionalGraphMatchParts2_2 == ((IStrategoAppl)parts).getConstructor())
       {
         result = parts.getSubterm(1);
         return result;

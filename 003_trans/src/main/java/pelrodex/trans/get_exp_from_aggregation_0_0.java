@@ -21,7 +21,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm originalTerm = term;
 	// Type 1 is an application. For any other term type cons is null, so it reaches the failure
 	// branch.
-	IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+	IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(cons == Main._consCOUNT_2)
     {
       IStrategoTerm result = null;

@@ -18,20 +18,20 @@ public class get_graph_name_0_0 extends Strategy
   @Override
 public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
     IStrategoTerm originalTerm = term;
-	IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+	IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Matches GraphMatch(_, _, Some(OptionalGraphMatchParts1(_, Some(OnClause(name))))) and yields
     // name.
     if(cons == Main._consGraphMatch_3)
     {
       IStrategoTerm result = null;
       IStrategoTerm cur = term.getSubterm(2);
-      if(cur.getTermType() == 1 && Main._consSome_1 == ((IStrategoAppl)cur).getConstructor()) {
+      if(cur.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)cur).getConstructor()) {
         cur = cur.getSubterm(0);
-        if(cur.getTermType() == 1 && Main._consOptionalGraphMatchParts1_2 == ((IStrategoAppl)cur).getConstructor()) {
+        if(cur.getTermType() == IStrategoTerm.APPL && Main._consOptionalGraphMatchParts1_2 == ((IStrategoAppl)cur).getConstructor()) {
           cur = cur.getSubterm(1);
-          if(cur.getTermType() == 1 && Main._consSome_1 == ((IStrategoAppl)cur).getConstructor()) {
+          if(cur.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)cur).getConstructor()) {
             cur = cur.getSubterm(0);
-            if(cur.getTermType() == 1 && Main._consOnClause_1 == ((IStrategoAppl)cur).getConstructor()) {
+            if(cur.getTermType() == IStrategoTerm.APPL && Main._consOnClause_1 == ((IStrategoAppl)cur).getConstructor()) {
               result = cur.getSubterm(0);
               term = result;    
               return term;
@@ -50,13 +50,13 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     {
       IStrategoTerm result = null;
       IStrategoTerm cur = term.getSubterm(2);
-      if(cur.getTermType() == 1 && Main._consSome_1 == ((IStrategoAppl)cur).getConstructor()) {
+      if(cur.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)cur).getConstructor()) {
         cur = cur.getSubterm(0);
-        if(cur.getTermType() == 1 && Main._consOptionalGraphMatchParts1_2 == ((IStrategoAppl)cur).getConstructor()) {
+        if(cur.getTermType() == IStrategoTerm.APPL && Main._consOptionalGraphMatchParts1_2 == ((IStrategoAppl)cur).getConstructor()) {
           cur = cur.getSubterm(1);
-          if(cur.getTermType() == 1 && Main._consSome_1 == ((IStrategoAppl)cur).getConstructor()) {
+          if(cur.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)cur).getConstructor()) {
             cur = cur.getSubterm(0);
-            if(cur.getTermType() == 1 && Main._consOnClause_1 == ((IStrategoAppl)cur).getConstructor()) {
+            if(cur.getTermType() == IStrategoTerm.APPL && Main._consOnClause_1 == ((IStrategoAppl)cur).getConstructor()) {
               result = cur.getSubterm(0);
               term = result;    
               return term;
@@ -75,11 +75,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     {
       IStrategoTerm result = null;
       IStrategoTerm cur = term.getSubterm(2);
-      if(cur.getTermType() == 1 && Main._consSome_1 == ((IStrategoAppl)cur).getConstructor()) {
+      if(cur.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)cur).getConstructor()) {
         cur = cur.getSubterm(0);
-        if(cur.getTermType() == 1 && Main._consOptionalGraphMatchParts2_2 == ((IStrategoAppl)cur).getConstructor()) {
+        if(cur.getTermType() == IStrategoTerm.APPL && Main._consOptionalGraphMatchParts2_2 == ((IStrategoAppl)cur).getConstructor()) {
           cur = cur.getSubterm(0);
-          if(cur.getTermType() == 1 && Main._consOnClause_1 == ((IStrategoAppl)cur).getConstructor()) {
+          if(cur.getTermType() == IStrategoTerm.APPL && Main._consOnClause_1 == ((IStrategoAppl)cur).getConstructor()) {
             result = cur.getSubterm(0);
             term = result;    
             return term;
@@ -94,11 +94,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     {
       IStrategoTerm result = null;
       IStrategoTerm cur = term.getSubterm(2);
-      if(cur.getTermType() == 1 && Main._consSome_1 == ((IStrategoAppl)cur).getConstructor()) {
+      if(cur.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)cur).getConstructor()) {
         cur = cur.getSubterm(0);
-        if(cur.getTermType() == 1 && Main._consOptionalGraphMatchParts2_2 == ((IStrategoAppl)cur).getConstructor()) {
+        if(cur.getTermType() == IStrategoTerm.APPL && Main._consOptionalGraphMatchParts2_2 == ((IStrategoAppl)cur).getConstructor()) {
           cur = cur.getSubterm(0);
-          if(cur.getTermType() == 1 && Main._consOnClause_1 == ((IStrategoAppl)cur).getConstructor()) {
+          if(cur.getTermType() == IStrategoTerm.APPL && Main._consOnClause_1 == ((IStrategoAppl)cur).getConstructor()) {
             result = cur.getSubterm(0);
             term = result;    
             return term;
@@ -115,7 +115,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     {
       IStrategoTerm result = null;
       IStrategoTerm cur = term.getSubterm(0);
-      if(cur.getTermType() == 1 && Main._consSome_1 == ((IStrategoAppl)cur).getConstructor()) {
+      if(cur.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)cur).getConstructor()) {
         result = cur.getSubterm(0);
         term = result;    
         return term;

@@ -35,11 +35,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm i
     
 
     // Type 7 is a tuple and type 2 is a list.
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       cursorpos = term.getSubterm(0);
       term = term.getSubterm(1);
-      if(term.getTermType() == 2 && !((IStrategoList)term).isEmpty())
+      if(term.getTermType() == IStrategoTerm.LIST && !((IStrategoList)term).isEmpty())
       {
         head = ((IStrategoList)term).head();
         tail = ((IStrategoList)term).tail();
@@ -47,7 +47,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm i
         term = origin_support_sublist_1_0.instance.invoke(context, head, get_index_cursor_position_0_1_lifted0.instance);
         // If the offsets of an element are not a 2-tuple, the element is not skipped. The whole
         // call falls to the final check and fails.
-        if(term != null && term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           startOffset = term.getSubterm(0);
           // take the first one that starts at or after the cursor offset
@@ -90,7 +90,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm i
     }
     term = originalTerm0;
     // Reached on an empty list or after any failed step above. Only the empty list succeeds.
-    if(!(term.getTermType() == 7 && term.getSubtermCount() == 2 && (term = term.getSubterm(1)).getTermType() == 2 && ((IStrategoList)term).isEmpty()))
+    if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && (term = term.getSubterm(1)).getTermType() == IStrategoTerm.LIST && ((IStrategoList)term).isEmpty()))
     {
       context.popOnFailure();
       return null;

@@ -33,17 +33,17 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm i
     IStrategoTerm result;
     
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       id = term.getSubterm(0);
       term = term.getSubterm(1);
-      if(term.getTermType() == 2 && !((IStrategoList)term).isEmpty())
+      if(term.getTermType() == IStrategoTerm.LIST && !((IStrategoList)term).isEmpty())
       {
         head = ((IStrategoList)term).head();
         tail = ((IStrategoList)term).tail();
         // Get the origin offsets of the id
         term = origin_support_sublist_1_0.instance.invoke(context, id, get_index_origin_0_1_lifted0.instance);
-        if(term != null && term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           startOffsetIndex = term.getSubterm(0);
           endOffsetIndex = term.getSubterm(1);
@@ -51,7 +51,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm i
           term = origin_offset_0_0.instance.invoke(context, head);
           // Both id and the head must yield 2-tuple offsets. Otherwise the non-empty list falls
           // through to the final check and fails.
-          if(term != null && term.getTermType() == 7 && term.getSubtermCount() == 2)
+          if(term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
           {
             startOffset = term.getSubterm(0);
             endOffset = term.getSubterm(1);
@@ -99,7 +99,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm i
     }
     term = originalTerm0;
     // Only the empty list succeeds here.
-    if(!(term.getTermType() == 7 && term.getSubtermCount() == 2 && (term = term.getSubterm(1)).getTermType() == 2 && ((IStrategoList)term).isEmpty()))
+    if(!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && (term = term.getSubterm(1)).getTermType() == IStrategoTerm.LIST && ((IStrategoList)term).isEmpty()))
     {
       context.popOnFailure();
       return null;

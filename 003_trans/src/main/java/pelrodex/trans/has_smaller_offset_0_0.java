@@ -23,15 +23,15 @@ public class has_smaller_offset_0_0 extends Strategy
     IStrategoTerm endY = null;
     IStrategoTerm original = null;
     // Expects a pair of triples and ignores the third element of each. Any other shape fails.
-    if((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     {
       IStrategoTerm first = term.getSubterm(0);
-      if((first.getTermType() == 7 && first.getSubtermCount() == 3))
+      if((first.getTermType() == IStrategoTerm.TUPLE && first.getSubtermCount() == 3))
       {
         startX = first.getSubterm(0);
         endX = first.getSubterm(1);
         IStrategoTerm second = term.getSubterm(1);
-        if((second.getTermType() == 7 && second.getSubtermCount() == 3))
+        if((second.getTermType() == IStrategoTerm.TUPLE && second.getSubtermCount() == 3))
         {
           startY = second.getSubterm(0);
           endY = second.getSubterm(1);

@@ -57,15 +57,15 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
         }
         // In the Spoofax term API, type 7 is a tuple and type 1 a constructor application, so only
         // a 2-tuple of two applications can match.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
           // Constructors are compared by identity, so the pair must be built from the same
           // constructor objects that Main holds.
-          if (first.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               // The pair is kept because term is about to be replaced by the lookup result and is
               // restored before the result check.
@@ -75,7 +75,7 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, term, trans.const1232, trans.const1275);
               // A null or differently shaped lookup result fails only this alternative, not the
               // whole strategy.
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures1 = term.getSubterm(0);
                 key1 = term.getSubterm(1);
@@ -142,17 +142,17 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
         {
           break alt2;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consStarOrExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consStarOrExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               matched2 = term;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, term, trans.const1232, trans.const1331);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures2 = term.getSubterm(0);
                 key2 = term.getSubterm(1);
@@ -204,17 +204,17 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
         {
           break alt3;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consLabels_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consLabels_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               matched3 = term;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, term, trans.const1232, trans.const1363);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures3 = term.getSubterm(0);
                 key3 = term.getSubterm(1);
@@ -266,17 +266,17 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
         {
           break alt4;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               matched4 = term;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, term, trans.const1232, trans.const1377);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures4 = term.getSubterm(0);
                 key4 = term.getSubterm(1);
@@ -329,17 +329,17 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
         {
           break alt5;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consAltLit_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consAltLit_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               matched5 = term;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, term, trans.const1232, trans.const1385);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures5 = term.getSubterm(0);
                 key5 = term.getSubterm(1);
@@ -392,17 +392,17 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
         {
           break alt6;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consPropRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consPropRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               matched6 = term;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, term, trans.const1232, trans.const1398);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures6 = term.getSubterm(0);
                 key6 = term.getSubterm(1);
@@ -454,17 +454,17 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
         {
           break alt7;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consLegacy10DoubleQuotedString1_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consLegacy10DoubleQuotedString1_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               matched7 = term;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, term, trans.const1232, trans.const1403);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures7 = term.getSubterm(0);
                 key7 = term.getSubterm(1);
@@ -516,17 +516,17 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
         {
           break alt8;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               matched8 = term;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, term, trans.const1232, trans.const1408);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures8 = term.getSubterm(0);
                 key8 = term.getSubterm(1);
@@ -578,17 +578,17 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
         {
           break alt9;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consInlinedCall_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consInlinedCall_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               matched9 = term;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, term, trans.const1232, trans.const1413);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures9 = term.getSubterm(0);
                 key9 = term.getSubterm(1);
@@ -640,17 +640,17 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
         {
           break alt10;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consOrderElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consOrderElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               matched10 = term;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, term, trans.const1232, trans.const1433);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures10 = term.getSubterm(0);
                 key10 = term.getSubterm(1);
@@ -703,17 +703,17 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
         {
           break alt11;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consLimitClauseOnly_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consLimitClauseOnly_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               matched11 = term;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, term, trans.const1232, trans.const1443);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures11 = term.getSubterm(0);
                 key11 = term.getSubterm(1);
@@ -765,17 +765,17 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
         {
           break alt12;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1 && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1 && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+            if (second.getTermType() == IStrategoTerm.APPL && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               matched12 = term;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, term, trans.const1232, trans.const1448);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures12 = term.getSubterm(0);
                 key12 = term.getSubterm(1);

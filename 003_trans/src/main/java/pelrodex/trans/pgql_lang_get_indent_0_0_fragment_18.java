@@ -37,12 +37,12 @@ IStrategoTerm where6559 = null;
 // blocks and the fragment_17 fallback.
 l1:
 { l2:
-{ if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+{ if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 { IStrategoTerm arg3800 = term.getSubterm(0);
 t586 = arg3800;
 // The index is bound from the tuple's second element on first sight; if already bound, the new
 // element must be the same term or match it, otherwise this block is skipped.
-if(arg3800.getTermType() == 1 && Main._consCorrelation_2 == ((IStrategoAppl)arg3800).getConstructor())
+if(arg3800.getTermType() == IStrategoTerm.APPL && Main._consCorrelation_2 == ((IStrategoAppl)arg3800).getConstructor())
 { if(index193.value == null)
 { index193.value = term.getSubterm(1);
 } else if(index193.value != term.getSubterm(1) && !index193.value.match(term.getSubterm(1)))
@@ -56,7 +56,7 @@ where6558 = term;
 term = ia_get_sort_0_0.instance.invoke(context, t586);
 // The type check on term guards the cast to IStrategoString, and the null check comes first so a
 // failed sort lookup never reaches it.
-if(term != null && term.getTermType() == 5 && "Correlation".equals(((IStrategoString)term).stringValue()))
+if(term != null && term.getTermType() == IStrategoTerm.STRING && "Correlation".equals(((IStrategoString)term).stringValue()))
 { where6559 = where6558;
 // The same constant term is passed as with_1_1's second argument in every block.
 arg_m1909 = trans.constCons564;
@@ -88,12 +88,12 @@ IStrategoTerm where6561 = null;
 IStrategoTerm arg_m1911 = null;
 IStrategoTerm where6562 = null;
 l3:
-{ if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+{ if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 { IStrategoTerm arg3801 = term.getSubterm(0);
 t587 = arg3801;
 // GraphTableDerivedTable and the blocks up to ExpAsVar each require a sort string equal to the
 // constructor's own name, unlike the expression blocks further down.
-if(arg3801.getTermType() == 1 && Main._consGraphTableDerivedTable_2 == ((IStrategoAppl)arg3801).getConstructor())
+if(arg3801.getTermType() == IStrategoTerm.APPL && Main._consGraphTableDerivedTable_2 == ((IStrategoAppl)arg3801).getConstructor())
 { if(index194.value == null)
 { index194.value = term.getSubterm(1);
 } else if(index194.value != term.getSubterm(1) && !index194.value.match(term.getSubterm(1)))
@@ -101,7 +101,7 @@ if(arg3801.getTermType() == 1 && Main._consGraphTableDerivedTable_2 == ((IStrate
 }
 where6561 = term;
 term = ia_get_sort_0_0.instance.invoke(context, t587);
-if(term != null && term.getTermType() == 5 && "GraphTableDerivedTable".equals(((IStrategoString)term).stringValue()))
+if(term != null && term.getTermType() == IStrategoTerm.STRING && "GraphTableDerivedTable".equals(((IStrategoString)term).stringValue()))
 { where6562 = where6561;
 arg_m1911 = trans.constCons564;
 term = where6562;
@@ -126,10 +126,10 @@ IStrategoTerm where6563 = null;
 IStrategoTerm arg_m1912 = null;
 IStrategoTerm where6564 = null;
 l4:
-{ if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+{ if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 { IStrategoTerm arg3802 = term.getSubterm(0);
 t588 = arg3802;
-if(arg3802.getTermType() == 1 && Main._consGraphTable_3 == ((IStrategoAppl)arg3802).getConstructor())
+if(arg3802.getTermType() == IStrategoTerm.APPL && Main._consGraphTable_3 == ((IStrategoAppl)arg3802).getConstructor())
 { if(index195.value == null)
 { index195.value = term.getSubterm(1);
 } else if(index195.value != term.getSubterm(1) && !index195.value.match(term.getSubterm(1)))
@@ -137,7 +137,7 @@ if(arg3802.getTermType() == 1 && Main._consGraphTable_3 == ((IStrategoAppl)arg38
 }
 where6563 = term;
 term = ia_get_sort_0_0.instance.invoke(context, t588);
-if(term != null && term.getTermType() == 5 && "GraphTable".equals(((IStrategoString)term).stringValue()))
+if(term != null && term.getTermType() == IStrategoTerm.STRING && "GraphTable".equals(((IStrategoString)term).stringValue()))
 { where6564 = where6563;
 arg_m1912 = trans.constCons564;
 term = where6564;
@@ -162,10 +162,10 @@ IStrategoTerm where6565 = null;
 IStrategoTerm arg_m1913 = null;
 IStrategoTerm where6566 = null;
 l5:
-{ if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+{ if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 { IStrategoTerm arg3803 = term.getSubterm(0);
 t589 = arg3803;
-if(arg3803.getTermType() == 1 && Main._consGraphTableShape_2 == ((IStrategoAppl)arg3803).getConstructor())
+if(arg3803.getTermType() == IStrategoTerm.APPL && Main._consGraphTableShape_2 == ((IStrategoAppl)arg3803).getConstructor())
 { if(index196.value == null)
 { index196.value = term.getSubterm(1);
 } else if(index196.value != term.getSubterm(1) && !index196.value.match(term.getSubterm(1)))
@@ -173,7 +173,7 @@ if(arg3803.getTermType() == 1 && Main._consGraphTableShape_2 == ((IStrategoAppl)
 }
 where6565 = term;
 term = ia_get_sort_0_0.instance.invoke(context, t589);
-if(term != null && term.getTermType() == 5 && "GraphTableShape".equals(((IStrategoString)term).stringValue()))
+if(term != null && term.getTermType() == IStrategoTerm.STRING && "GraphTableShape".equals(((IStrategoString)term).stringValue()))
 { where6566 = where6565;
 arg_m1913 = trans.constCons564;
 term = where6566;
@@ -198,10 +198,10 @@ IStrategoTerm where6567 = null;
 IStrategoTerm arg_m1914 = null;
 IStrategoTerm where6568 = null;
 l6:
-{ if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+{ if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 { IStrategoTerm arg3804 = term.getSubterm(0);
 t590 = arg3804;
-if(arg3804.getTermType() == 1 && Main._consGraphTableColumnsClause_1 == ((IStrategoAppl)arg3804).getConstructor())
+if(arg3804.getTermType() == IStrategoTerm.APPL && Main._consGraphTableColumnsClause_1 == ((IStrategoAppl)arg3804).getConstructor())
 { if(index197.value == null)
 { index197.value = term.getSubterm(1);
 } else if(index197.value != term.getSubterm(1) && !index197.value.match(term.getSubterm(1)))
@@ -209,7 +209,7 @@ if(arg3804.getTermType() == 1 && Main._consGraphTableColumnsClause_1 == ((IStrat
 }
 where6567 = term;
 term = ia_get_sort_0_0.instance.invoke(context, t590);
-if(term != null && term.getTermType() == 5 && "GraphTableColumnsClause".equals(((IStrategoString)term).stringValue()))
+if(term != null && term.getTermType() == IStrategoTerm.STRING && "GraphTableColumnsClause".equals(((IStrategoString)term).stringValue()))
 { where6568 = where6567;
 arg_m1914 = trans.constCons564;
 term = where6568;
@@ -234,10 +234,10 @@ IStrategoTerm where6569 = null;
 IStrategoTerm arg_m1915 = null;
 IStrategoTerm where6571 = null;
 l7:
-{ if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+{ if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 { IStrategoTerm arg3805 = term.getSubterm(0);
 t591 = arg3805;
-if(arg3805.getTermType() == 1 && Main._consWhereClause_1 == ((IStrategoAppl)arg3805).getConstructor())
+if(arg3805.getTermType() == IStrategoTerm.APPL && Main._consWhereClause_1 == ((IStrategoAppl)arg3805).getConstructor())
 { if(index198.value == null)
 { index198.value = term.getSubterm(1);
 } else if(index198.value != term.getSubterm(1) && !index198.value.match(term.getSubterm(1)))
@@ -245,7 +245,7 @@ if(arg3805.getTermType() == 1 && Main._consWhereClause_1 == ((IStrategoAppl)arg3
 }
 where6569 = term;
 term = ia_get_sort_0_0.instance.invoke(context, t591);
-if(term != null && term.getTermType() == 5 && "WhereClause".equals(((IStrategoString)term).stringValue()))
+if(term != null && term.getTermType() == IStrategoTerm.STRING && "WhereClause".equals(((IStrategoString)term).stringValue()))
 { where6571 = where6569;
 arg_m1915 = trans.constCons564;
 term = where6571;
@@ -270,10 +270,10 @@ IStrategoTerm where6572 = null;
 IStrategoTerm arg_m1916 = null;
 IStrategoTerm where6573 = null;
 l8:
-{ if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+{ if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 { IStrategoTerm arg3806 = term.getSubterm(0);
 t592 = arg3806;
-if(arg3806.getTermType() == 1 && Main._consExpAsVar_2 == ((IStrategoAppl)arg3806).getConstructor())
+if(arg3806.getTermType() == IStrategoTerm.APPL && Main._consExpAsVar_2 == ((IStrategoAppl)arg3806).getConstructor())
 { if(index199.value == null)
 { index199.value = term.getSubterm(1);
 } else if(index199.value != term.getSubterm(1) && !index199.value.match(term.getSubterm(1)))
@@ -281,7 +281,7 @@ if(arg3806.getTermType() == 1 && Main._consExpAsVar_2 == ((IStrategoAppl)arg3806
 }
 where6572 = term;
 term = ia_get_sort_0_0.instance.invoke(context, t592);
-if(term != null && term.getTermType() == 5 && "ExpAsVar".equals(((IStrategoString)term).stringValue()))
+if(term != null && term.getTermType() == IStrategoTerm.STRING && "ExpAsVar".equals(((IStrategoString)term).stringValue()))
 { where6573 = where6572;
 arg_m1916 = trans.constCons564;
 term = where6573;
@@ -306,10 +306,10 @@ IStrategoTerm where6574 = null;
 IStrategoTerm arg_m1917 = null;
 IStrategoTerm where6575 = null;
 l9:
-{ if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+{ if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 { IStrategoTerm arg3807 = term.getSubterm(0);
 t593 = arg3807;
-if(arg3807.getTermType() == 1 && Main._consNot_1 == ((IStrategoAppl)arg3807).getConstructor())
+if(arg3807.getTermType() == IStrategoTerm.APPL && Main._consNot_1 == ((IStrategoAppl)arg3807).getConstructor())
 { if(index200.value == null)
 { index200.value = term.getSubterm(1);
 } else if(index200.value != term.getSubterm(1) && !index200.value.match(term.getSubterm(1)))
@@ -319,7 +319,7 @@ where6574 = term;
 term = ia_get_sort_0_0.instance.invoke(context, t593);
 // Not is recognised by its constructor but requires the sort "Exp", not "Not"; the same holds for
 // UMin, And, Or and Mul below, so the expected sort cannot be derived from the constructor name.
-if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
 { where6575 = where6574;
 arg_m1917 = trans.constCons564;
 term = where6575;
@@ -344,10 +344,10 @@ IStrategoTerm where6576 = null;
 IStrategoTerm arg_m1918 = null;
 IStrategoTerm where6577 = null;
 l10:
-{ if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+{ if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 { IStrategoTerm arg3808 = term.getSubterm(0);
 t594 = arg3808;
-if(arg3808.getTermType() == 1 && Main._consUMin_1 == ((IStrategoAppl)arg3808).getConstructor())
+if(arg3808.getTermType() == IStrategoTerm.APPL && Main._consUMin_1 == ((IStrategoAppl)arg3808).getConstructor())
 { if(index201.value == null)
 { index201.value = term.getSubterm(1);
 } else if(index201.value != term.getSubterm(1) && !index201.value.match(term.getSubterm(1)))
@@ -355,7 +355,7 @@ if(arg3808.getTermType() == 1 && Main._consUMin_1 == ((IStrategoAppl)arg3808).ge
 }
 where6576 = term;
 term = ia_get_sort_0_0.instance.invoke(context, t594);
-if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
 { where6577 = where6576;
 arg_m1918 = trans.constCons564;
 term = where6577;
@@ -380,10 +380,10 @@ IStrategoTerm where6578 = null;
 IStrategoTerm arg_m1919 = null;
 IStrategoTerm where6579 = null;
 l11:
-{ if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+{ if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 { IStrategoTerm arg3809 = term.getSubterm(0);
 t595 = arg3809;
-if(arg3809.getTermType() == 1 && Main._consAnd_2 == ((IStrategoAppl)arg3809).getConstructor())
+if(arg3809.getTermType() == IStrategoTerm.APPL && Main._consAnd_2 == ((IStrategoAppl)arg3809).getConstructor())
 { if(index202.value == null)
 { index202.value = term.getSubterm(1);
 } else if(index202.value != term.getSubterm(1) && !index202.value.match(term.getSubterm(1)))
@@ -391,7 +391,7 @@ if(arg3809.getTermType() == 1 && Main._consAnd_2 == ((IStrategoAppl)arg3809).get
 }
 where6578 = term;
 term = ia_get_sort_0_0.instance.invoke(context, t595);
-if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
 { where6579 = where6578;
 arg_m1919 = trans.constCons564;
 term = where6579;
@@ -416,10 +416,10 @@ IStrategoTerm where6581 = null;
 IStrategoTerm arg_m1920 = null;
 IStrategoTerm where6582 = null;
 l12:
-{ if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+{ if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 { IStrategoTerm arg3810 = term.getSubterm(0);
 t596 = arg3810;
-if(arg3810.getTermType() == 1 && Main._consOr_2 == ((IStrategoAppl)arg3810).getConstructor())
+if(arg3810.getTermType() == IStrategoTerm.APPL && Main._consOr_2 == ((IStrategoAppl)arg3810).getConstructor())
 { if(index203.value == null)
 { index203.value = term.getSubterm(1);
 } else if(index203.value != term.getSubterm(1) && !index203.value.match(term.getSubterm(1)))
@@ -427,7 +427,7 @@ if(arg3810.getTermType() == 1 && Main._consOr_2 == ((IStrategoAppl)arg3810).getC
 }
 where6581 = term;
 term = ia_get_sort_0_0.instance.invoke(context, t596);
-if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
 { where6582 = where6581;
 arg_m1920 = trans.constCons564;
 term = where6582;
@@ -452,10 +452,10 @@ IStrategoTerm where6583 = null;
 IStrategoTerm arg_m1921 = null;
 IStrategoTerm where6584 = null;
 l13:
-{ if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+{ if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 { IStrategoTerm arg3811 = term.getSubterm(0);
 t597 = arg3811;
-if(arg3811.getTermType() == 1 && Main._consMul_2 == ((IStrategoAppl)arg3811).getConstructor())
+if(arg3811.getTermType() == IStrategoTerm.APPL && Main._consMul_2 == ((IStrategoAppl)arg3811).getConstructor())
 { if(index204.value == null)
 { index204.value = term.getSubterm(1);
 } else if(index204.value != term.getSubterm(1) && !index204.value.match(term.getSubterm(1)))
@@ -463,7 +463,7 @@ if(arg3811.getTermType() == 1 && Main._consMul_2 == ((IStrategoAppl)arg3811).get
 }
 where6583 = term;
 term = ia_get_sort_0_0.instance.invoke(context, t597);
-if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
 { where6584 = where6583;
 arg_m1921 = trans.constCons564;
 term = where6584;

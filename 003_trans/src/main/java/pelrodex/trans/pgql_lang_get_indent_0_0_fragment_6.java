@@ -42,13 +42,13 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 		{
 			// Only a two-element tuple matches. Every alternative repeats this check, so any other
 			// input goes straight to the fallback.
-			if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+			if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 			{
 				IStrategoTerm eq_first = term.getSubterm(0);
 				eq_head = eq_first;
 				// The constructor is compared by reference against the shared instance in Main,
 				// not by name.
-				if (eq_first.getTermType() == 1 && Main._consEq_2 == ((IStrategoAppl)eq_first).getConstructor())
+				if (eq_first.getTermType() == IStrategoTerm.APPL && Main._consEq_2 == ((IStrategoAppl)eq_first).getConstructor())
 				{
 					if (eq_index.value == null)
 					{
@@ -66,7 +66,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 					// The sort lookup overwrites term, which is why the input was kept in eq_saved
 					// and eq_where first. A null result means the lookup failed.
 					term = ia_get_sort_0_0.instance.invoke(context, eq_head);
-					if (term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+					if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
 					{
 						eq_stored = eq_where;
 						// Every alternative passes this same constant to with_1_1.
@@ -107,11 +107,11 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 		IStrategoTerm gt_stored = null;
 		gt_block:
 		{
-			if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+			if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 			{
 				IStrategoTerm gt_first = term.getSubterm(0);
 				gt_head = gt_first;
-				if (gt_first.getTermType() == 1 && Main._consGt_2 == ((IStrategoAppl)gt_first).getConstructor())
+				if (gt_first.getTermType() == IStrategoTerm.APPL && Main._consGt_2 == ((IStrategoAppl)gt_first).getConstructor())
 				{
 					if (gt_index.value == null)
 					{
@@ -123,7 +123,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 					}
 					gt_where = term;
 					term = ia_get_sort_0_0.instance.invoke(context, gt_head);
-					if (term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+					if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
 					{
 						gt_stored = gt_where;
 						gt_arg = trans.constCons564;
@@ -154,11 +154,11 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 		IStrategoTerm lt_stored = null;
 		lt_block:
 		{
-			if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+			if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 			{
 				IStrategoTerm lt_first = term.getSubterm(0);
 				lt_head = lt_first;
-				if (lt_first.getTermType() == 1 && Main._consLt_2 == ((IStrategoAppl)lt_first).getConstructor())
+				if (lt_first.getTermType() == IStrategoTerm.APPL && Main._consLt_2 == ((IStrategoAppl)lt_first).getConstructor())
 				{
 					if (lt_index.value == null)
 					{
@@ -170,7 +170,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 					}
 					lt_where = term;
 					term = ia_get_sort_0_0.instance.invoke(context, lt_head);
-					if (term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+					if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
 					{
 						lt_stored = lt_where;
 						lt_arg = trans.constCons564;
@@ -201,11 +201,11 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 		IStrategoTerm gte_stored = null;
 		gte_block:
 		{
-			if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+			if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 			{
 				IStrategoTerm gte_first = term.getSubterm(0);
 				gte_head = gte_first;
-				if (gte_first.getTermType() == 1 && Main._consGte_2 == ((IStrategoAppl)gte_first).getConstructor())
+				if (gte_first.getTermType() == IStrategoTerm.APPL && Main._consGte_2 == ((IStrategoAppl)gte_first).getConstructor())
 				{
 					if (gte_index.value == null)
 					{
@@ -217,7 +217,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 					}
 					gte_where = term;
 					term = ia_get_sort_0_0.instance.invoke(context, gte_head);
-					if (term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+					if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
 					{
 						gte_stored = gte_where;
 						gte_arg = trans.constCons564;
@@ -248,11 +248,11 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 		IStrategoTerm lte_stored = null;
 		lte_block:
 		{
-			if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+			if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 			{
 				IStrategoTerm lte_first = term.getSubterm(0);
 				lte_head = lte_first;
-				if (lte_first.getTermType() == 1 && Main._consLte_2 == ((IStrategoAppl)lte_first).getConstructor())
+				if (lte_first.getTermType() == IStrategoTerm.APPL && Main._consLte_2 == ((IStrategoAppl)lte_first).getConstructor())
 				{
 					if (lte_index.value == null)
 					{
@@ -264,7 +264,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 					}
 					lte_where = term;
 					term = ia_get_sort_0_0.instance.invoke(context, lte_head);
-					if (term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+					if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
 					{
 						lte_stored = lte_where;
 						lte_arg = trans.constCons564;
@@ -295,11 +295,11 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 		IStrategoTerm neq1_stored = null;
 		neq1_block:
 		{
-			if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+			if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 			{
 				IStrategoTerm neq1_first = term.getSubterm(0);
 				neq1_head = neq1_first;
-				if (neq1_first.getTermType() == 1 && Main._consNeq1_2 == ((IStrategoAppl)neq1_first).getConstructor())
+				if (neq1_first.getTermType() == IStrategoTerm.APPL && Main._consNeq1_2 == ((IStrategoAppl)neq1_first).getConstructor())
 				{
 					if (neq1_index.value == null)
 					{
@@ -311,7 +311,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 					}
 					neq1_where = term;
 					term = ia_get_sort_0_0.instance.invoke(context, neq1_head);
-					if (term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+					if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
 					{
 						neq1_stored = neq1_where;
 						neq1_arg = trans.constCons564;
@@ -342,11 +342,11 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 		IStrategoTerm neq2_stored = null;
 		neq2_block:
 		{
-			if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+			if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 			{
 				IStrategoTerm neq2_first = term.getSubterm(0);
 				neq2_head = neq2_first;
-				if (neq2_first.getTermType() == 1 && Main._consNeq2_2 == ((IStrategoAppl)neq2_first).getConstructor())
+				if (neq2_first.getTermType() == IStrategoTerm.APPL && Main._consNeq2_2 == ((IStrategoAppl)neq2_first).getConstructor())
 				{
 					if (neq2_index.value == null)
 					{
@@ -358,7 +358,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 					}
 					neq2_where = term;
 					term = ia_get_sort_0_0.instance.invoke(context, neq2_head);
-					if (term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+					if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
 					{
 						neq2_stored = neq2_where;
 						neq2_arg = trans.constCons564;
@@ -389,11 +389,11 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 		IStrategoTerm legacy10regex_stored = null;
 		legacy10regex_block:
 		{
-			if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+			if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 			{
 				IStrategoTerm legacy10regex_first = term.getSubterm(0);
 				legacy10regex_head = legacy10regex_first;
-				if (legacy10regex_first.getTermType() == 1 && Main._consLegacy10Regex_2 == ((IStrategoAppl)legacy10regex_first).getConstructor())
+				if (legacy10regex_first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Regex_2 == ((IStrategoAppl)legacy10regex_first).getConstructor())
 				{
 					if (legacy10regex_index.value == null)
 					{
@@ -405,7 +405,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 					}
 					legacy10regex_where = term;
 					term = ia_get_sort_0_0.instance.invoke(context, legacy10regex_head);
-					if (term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+					if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
 					{
 						legacy10regex_stored = legacy10regex_where;
 						legacy10regex_arg = trans.constCons564;
@@ -437,11 +437,11 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 		IStrategoTerm legacy10label_stored = null;
 		legacy10label_block:
 		{
-			if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+			if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 			{
 				IStrategoTerm legacy10label_first = term.getSubterm(0);
 				legacy10label_head = legacy10label_first;
-				if (legacy10label_first.getTermType() == 1 && Main._consLegacy10Label_1 == ((IStrategoAppl)legacy10label_first).getConstructor())
+				if (legacy10label_first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Label_1 == ((IStrategoAppl)legacy10label_first).getConstructor())
 				{
 					if (legacy10label_index.value == null)
 					{
@@ -455,7 +455,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 					term = ia_get_sort_0_0.instance.invoke(context, legacy10label_head);
 					// From here on the head must have sort InlinedCall instead of
 					// Legacy10InlinedExp. The other steps are unchanged.
-					if (term != null && term.getTermType() == 5 && "InlinedCall".equals(((IStrategoString)term).stringValue()))
+					if (term != null && term.getTermType() == IStrategoTerm.STRING && "InlinedCall".equals(((IStrategoString)term).stringValue()))
 					{
 						legacy10label_stored = legacy10label_where;
 						legacy10label_arg = trans.constCons564;
@@ -486,11 +486,11 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 		IStrategoTerm legacy10labels_stored = null;
 		legacy10labels_block:
 		{
-			if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+			if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 			{
 				IStrategoTerm legacy10labels_first = term.getSubterm(0);
 				legacy10labels_head = legacy10labels_first;
-				if (legacy10labels_first.getTermType() == 1 && Main._consLegacy10Labels_1 == ((IStrategoAppl)legacy10labels_first).getConstructor())
+				if (legacy10labels_first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Labels_1 == ((IStrategoAppl)legacy10labels_first).getConstructor())
 				{
 					if (legacy10labels_index.value == null)
 					{
@@ -502,7 +502,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 					}
 					legacy10labels_where = term;
 					term = ia_get_sort_0_0.instance.invoke(context, legacy10labels_head);
-					if (term != null && term.getTermType() == 5 && "InlinedCall".equals(((IStrategoString)term).stringValue()))
+					if (term != null && term.getTermType() == IStrategoTerm.STRING && "InlinedCall".equals(((IStrategoString)term).stringValue()))
 					{
 						legacy10labels_stored = legacy10labels_where;
 						legacy10labels_arg = trans.constCons564;
@@ -533,11 +533,11 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 		IStrategoTerm legacy10haslabel_stored = null;
 		legacy10haslabel_block:
 		{
-			if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+			if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 			{
 				IStrategoTerm legacy10haslabel_first = term.getSubterm(0);
 				legacy10haslabel_head = legacy10haslabel_first;
-				if (legacy10haslabel_first.getTermType() == 1 && Main._consLegacy10HasLabel_2 == ((IStrategoAppl)legacy10haslabel_first).getConstructor())
+				if (legacy10haslabel_first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10HasLabel_2 == ((IStrategoAppl)legacy10haslabel_first).getConstructor())
 				{
 					if (legacy10haslabel_index.value == null)
 					{
@@ -549,7 +549,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 					}
 					legacy10haslabel_where = term;
 					term = ia_get_sort_0_0.instance.invoke(context, legacy10haslabel_head);
-					if (term != null && term.getTermType() == 5 && "InlinedCall".equals(((IStrategoString)term).stringValue()))
+					if (term != null && term.getTermType() == IStrategoTerm.STRING && "InlinedCall".equals(((IStrategoString)term).stringValue()))
 					{
 						legacy10haslabel_stored = legacy10haslabel_where;
 						legacy10haslabel_arg = trans.constCons564;
@@ -581,11 +581,11 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 		IStrategoTerm legacy10id_stored = null;
 		legacy10id_block:
 		{
-			if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+			if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 			{
 				IStrategoTerm legacy10id_first = term.getSubterm(0);
 				legacy10id_head = legacy10id_first;
-				if (legacy10id_first.getTermType() == 1 && Main._consLegacy10Id_1 == ((IStrategoAppl)legacy10id_first).getConstructor())
+				if (legacy10id_first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Id_1 == ((IStrategoAppl)legacy10id_first).getConstructor())
 				{
 					if (legacy10id_index.value == null)
 					{
@@ -597,7 +597,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
 					}
 					legacy10id_where = term;
 					term = ia_get_sort_0_0.instance.invoke(context, legacy10id_head);
-					if (term != null && term.getTermType() == 5 && "InlinedCall".equals(((IStrategoString)term).stringValue()))
+					if (term != null && term.getTermType() == IStrategoTerm.STRING && "InlinedCall".equals(((IStrategoString)term).stringValue()))
 					{
 						legacy10id_stored = legacy10id_where;
 						legacy10id_arg = trans.constCons564;

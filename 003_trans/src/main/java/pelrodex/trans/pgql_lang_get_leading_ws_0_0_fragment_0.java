@@ -38,13 +38,13 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   l1: {
     // Term type 7 is a tuple. Only a pair is accepted; any other arity skips this kind and the
     // ones after it fail the same test.
-    if(term.getTermType()==7 && term.getSubtermCount() == 2)
+    if(term.getTermType()==IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       IStrategoTerm m_ModifyClause$Term_535 = term.getSubterm(0);
       do {
         t_ModifyClause$Term_535 = m_ModifyClause$Term_535;
         // The type check must come first, because the next line casts to IStrategoAppl.
-        if (m_ModifyClause$Term_535.getTermType() != 1) break; //match t_ModifyClause$Term_535 to m_ModifyClause$Term_535
+        if (m_ModifyClause$Term_535.getTermType() != IStrategoTerm.APPL) break; //match t_ModifyClause$Term_535 to m_ModifyClause$Term_535
         // Constructors are compared by identity with the instances held in Main, not by name and
         // arity.
         if(!(Main._consModifyClause_1 == ((IStrategoAppl)m_ModifyClause$Term_535).getConstructor())) break; //match t_ModifyClause$Term_535 to m_ModifyClause$Term_535
@@ -58,7 +58,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
         // failed, and this kind is then skipped.
         term = ia_get_sort_0_0.instance.invoke(context, t_ModifyClause$Term_535);
         if(term == null) break; //match sort to "ModifyClause"
-        if(!(term.getTermType() == 5 && "ModifyClause".equals(((IStrategoString)term).stringValue()))) break; //match sort to "ModifyClause"
+        if(!(term.getTermType() == IStrategoTerm.STRING && "ModifyClause".equals(((IStrategoString)term).stringValue()))) break; //match sort to "ModifyClause"
         t_ModifyClause_in = t_ModifyClause_473; //create t_ModifyClause_in to t_ModifyClause_473
         // Every kind passes the same constant trans.constCons568 as the term argument of with_1_1.
         t_ModifyClause_arg = trans.constCons568; //create t_ModifyClause_arg to <trans.constCons568>
@@ -91,21 +91,21 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm t_InsertClause_474 = null;
   IStrategoTerm t_InsertClause_in = null;
   IStrategoTerm t_InsertClause_arg = null;
-    if(term.getTermType()==7 && term.getSubtermCount() == 2)
+    if(term.getTermType()==IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       // Same steps as the ModifyClause kind, with the InsertClause constructor and sort
       // "InsertClause".
       IStrategoTerm m_InsertClause$Term_536 = term.getSubterm(0);
       do {
         t_InsertClause$Term_536 = m_InsertClause$Term_536;
-        if (m_InsertClause$Term_536.getTermType() != 1) break; //match t_InsertClause$Term_536 to m_InsertClause$Term_536
+        if (m_InsertClause$Term_536.getTermType() != IStrategoTerm.APPL) break; //match t_InsertClause$Term_536 to m_InsertClause$Term_536
         if(!(Main._consInsertClause_2 == ((IStrategoAppl)m_InsertClause$Term_536).getConstructor())) break; //match t_InsertClause$Term_536 to m_InsertClause$Term_536
         if( t_index_536.value == null) t_index_536.value = term.getSubterm(1);
         else if(!( t_index_536.value == term.getSubterm(1) || t_index_536.value.match(term.getSubterm(1)))) break; //match t_index_536 to term.getSubterm(1)
         t_InsertClause_474 = term; //create t_InsertClause_474 to term
         term = ia_get_sort_0_0.instance.invoke(context, t_InsertClause$Term_536);
         if(term == null) break; //match sort to "InsertClause"
-        if(!(term.getTermType() == 5 && "InsertClause".equals(((IStrategoString)term).stringValue()))) break; //match sort to "InsertClause"
+        if(!(term.getTermType() == IStrategoTerm.STRING && "InsertClause".equals(((IStrategoString)term).stringValue()))) break; //match sort to "InsertClause"
         t_InsertClause_in = t_InsertClause_474; //create t_InsertClause_in to t_InsertClause_474
         t_InsertClause_arg = trans.constCons568; //create t_InsertClause_arg to <trans.constCons568>
         term = t_InsertClause_in;
@@ -127,20 +127,20 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm t_IntoClause_475 = null;
   IStrategoTerm t_IntoClause_in = null;
   IStrategoTerm t_IntoClause_arg = null;
-    if(term.getTermType()==7 && term.getSubtermCount() == 2)
+    if(term.getTermType()==IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       // Same steps again for IntoClause, with sort "IntoClause".
       IStrategoTerm m_IntoClause$Term_537 = term.getSubterm(0);
       do {
         t_IntoClause$Term_537 = m_IntoClause$Term_537;
-        if (m_IntoClause$Term_537.getTermType() != 1) break; //match t_IntoClause$Term_537 to m_IntoClause$Term_537
+        if (m_IntoClause$Term_537.getTermType() != IStrategoTerm.APPL) break; //match t_IntoClause$Term_537 to m_IntoClause$Term_537
         if(!(Main._consIntoClause_1 == ((IStrategoAppl)m_IntoClause$Term_537).getConstructor())) break; //match t_IntoClause$Term_537 to m_IntoClause$Term_537
         if( t_index_537.value == null) t_index_537.value = term.getSubterm(1);
         else if(!( t_index_537.value == term.getSubterm(1) || t_index_537.value.match(term.getSubterm(1)))) break; //match t_index_537 to term.getSubterm(1)
         t_IntoClause_475 = term; //create t_IntoClause_475 to term
         term = ia_get_sort_0_0.instance.invoke(context, t_IntoClause$Term_537);
         if(term == null) break; //match sort to "IntoClause"
-        if(!(term.getTermType() == 5 && "IntoClause".equals(((IStrategoString)term).stringValue()))) break; //match sort to "IntoClause"
+        if(!(term.getTermType() == IStrategoTerm.STRING && "IntoClause".equals(((IStrategoString)term).stringValue()))) break; //match sort to "IntoClause"
         t_IntoClause_in = t_IntoClause_475; //create t_IntoClause_in to t_IntoClause_475
         t_IntoClause_arg = trans.constCons568; //create t_IntoClause_arg to <trans.constCons568>
         term = t_IntoClause_in;
@@ -164,19 +164,19 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm t_VertexInsertion_arg = null;
     // VertexInsertion and DirectedEdgeInsertion both expect the sort "Insertion", not a sort named
     // after their constructor. The constructor test alone tells the two apart.
-    if(term.getTermType()==7 && term.getSubtermCount() == 2)
+    if(term.getTermType()==IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       IStrategoTerm m_VertexInsertion$Term_538 = term.getSubterm(0);
       do {
         t_VertexInsertion$Term_538 = m_VertexInsertion$Term_538;
-        if (m_VertexInsertion$Term_538.getTermType() != 1) break; //match t_VertexInsertion$Term_538 to m_VertexInsertion$Term_538
+        if (m_VertexInsertion$Term_538.getTermType() != IStrategoTerm.APPL) break; //match t_VertexInsertion$Term_538 to m_VertexInsertion$Term_538
         if(!(Main._consVertexInsertion_3 == ((IStrategoAppl)m_VertexInsertion$Term_538).getConstructor())) break; //match t_VertexInsertion$Term_538 to m_VertexInsertion$Term_538
         if( t_index_538.value == null) t_index_538.value = term.getSubterm(1);
         else if(!( t_index_538.value == term.getSubterm(1) || t_index_538.value.match(term.getSubterm(1)))) break; //match t_index_538 to term.getSubterm(1)
         t_VertexInsertion_476 = term; //create t_VertexInsertion_476 to term
         term = ia_get_sort_0_0.instance.invoke(context, t_VertexInsertion$Term_538);
         if(term == null) break; //match sort to "Insertion"
-        if(!(term.getTermType() == 5 && "Insertion".equals(((IStrategoString)term).stringValue()))) break; //match sort to "Insertion"
+        if(!(term.getTermType() == IStrategoTerm.STRING && "Insertion".equals(((IStrategoString)term).stringValue()))) break; //match sort to "Insertion"
         t_VertexInsertion_in = t_VertexInsertion_476; //create t_VertexInsertion_in to t_VertexInsertion_476
         t_VertexInsertion_arg = trans.constCons568; //create t_VertexInsertion_arg to <trans.constCons568>
         term = t_VertexInsertion_in;
@@ -200,19 +200,19 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm t_DirectedEdgeInsertion_arg = null;
     // Tried only after the VertexInsertion attempt fails. The expected sort "Insertion" is the
     // same.
-    if(term.getTermType()==7 && term.getSubtermCount() == 2)
+    if(term.getTermType()==IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       IStrategoTerm m_DirectedEdgeInsertion$Term_539 = term.getSubterm(0);
       do {
         t_DirectedEdgeInsertion$Term_539 = m_DirectedEdgeInsertion$Term_539;
-        if (m_DirectedEdgeInsertion$Term_539.getTermType() != 1) break; //match t_DirectedEdgeInsertion$Term_539 to m_DirectedEdgeInsertion$Term_539
+        if (m_DirectedEdgeInsertion$Term_539.getTermType() != IStrategoTerm.APPL) break; //match t_DirectedEdgeInsertion$Term_539 to m_DirectedEdgeInsertion$Term_539
         if(!(Main._consDirectedEdgeInsertion_5 == ((IStrategoAppl)m_DirectedEdgeInsertion$Term_539).getConstructor())) break; //match t_DirectedEdgeInsertion$Term_539 to m_DirectedEdgeInsertion$Term_539
         if( t_index_539.value == null) t_index_539.value = term.getSubterm(1);
         else if(!( t_index_539.value == term.getSubterm(1) || t_index_539.value.match(term.getSubterm(1)))) break; //match t_index_539 to term.getSubterm(1)
         t_DirectedEdgeInsertion_477 = term; //create t_DirectedEdgeInsertion_477 to term
         term = ia_get_sort_0_0.instance.invoke(context, t_DirectedEdgeInsertion$Term_539);
         if(term == null) break; //match sort to "Insertion"
-        if(!(term.getTermType() == 5 && "Insertion".equals(((IStrategoString)term).stringValue()))) break; //match sort to "Insertion"
+        if(!(term.getTermType() == IStrategoTerm.STRING && "Insertion".equals(((IStrategoString)term).stringValue()))) break; //match sort to "Insertion"
         t_DirectedEdgeInsertion_in = t_DirectedEdgeInsertion_477; //create t_DirectedEdgeInsertion_in to t_DirectedEdgeInsertion_477
         t_DirectedEdgeInsertion_arg = trans.constCons568; //create t_DirectedEdgeInsertion_arg to <trans.constCons568>
         term = t_DirectedEdgeInsertion_in;
@@ -234,21 +234,21 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm t_Labels_478 = null;
   IStrategoTerm t_Labels_in = null;
   IStrategoTerm t_Labels_arg = null;
-    if(term.getTermType()==7 && term.getSubtermCount() == 2)
+    if(term.getTermType()==IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       // The constructor is Labels but the expected sort is "LabelsSpecification". Changing either
       // side alone makes this kind never match.
       IStrategoTerm m_Labels$Term_540 = term.getSubterm(0);
       do {
         t_Labels$Term_540 = m_Labels$Term_540;
-        if (m_Labels$Term_540.getTermType() != 1) break; //match t_Labels$Term_540 to m_Labels$Term_540
+        if (m_Labels$Term_540.getTermType() != IStrategoTerm.APPL) break; //match t_Labels$Term_540 to m_Labels$Term_540
         if(!(Main._consLabels_1 == ((IStrategoAppl)m_Labels$Term_540).getConstructor())) break; //match t_Labels$Term_540 to m_Labels$Term_540
         if( t_index_540.value == null) t_index_540.value = term.getSubterm(1);
         else if(!( t_index_540.value == term.getSubterm(1) || t_index_540.value.match(term.getSubterm(1)))) break; //match t_index_540 to term.getSubterm(1)
         t_Labels_478 = term; //create t_Labels_478 to term
         term = ia_get_sort_0_0.instance.invoke(context, t_Labels$Term_540);
         if(term == null) break; //match sort to "LabelsSpecification"
-        if(!(term.getTermType() == 5 && "LabelsSpecification".equals(((IStrategoString)term).stringValue()))) break; //match sort to "LabelsSpecification"
+        if(!(term.getTermType() == IStrategoTerm.STRING && "LabelsSpecification".equals(((IStrategoString)term).stringValue()))) break; //match sort to "LabelsSpecification"
         t_Labels_in = t_Labels_478; //create t_Labels_in to t_Labels_478
         t_Labels_arg = trans.constCons568; //create t_Labels_arg to <trans.constCons568>
         term = t_Labels_in;
@@ -270,20 +270,20 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm t_Properties_479 = null;
   IStrategoTerm t_Properties_in = null;
   IStrategoTerm t_Properties_arg = null;
-    if(term.getTermType()==7 && term.getSubtermCount() == 2)
+    if(term.getTermType()==IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       // The constructor is Properties but the expected sort is "PropertiesSpecification".
       IStrategoTerm m_Properties$Term_541 = term.getSubterm(0);
       do {
         t_Properties$Term_541 = m_Properties$Term_541;
-        if (m_Properties$Term_541.getTermType() != 1) break; //match t_Properties$Term_541 to m_Properties$Term_541
+        if (m_Properties$Term_541.getTermType() != IStrategoTerm.APPL) break; //match t_Properties$Term_541 to m_Properties$Term_541
         if(!(Main._consProperties_1 == ((IStrategoAppl)m_Properties$Term_541).getConstructor())) break; //match t_Properties$Term_541 to m_Properties$Term_541
         if( t_index_541.value == null) t_index_541.value = term.getSubterm(1);
         else if(!( t_index_541.value == term.getSubterm(1) || t_index_541.value.match(term.getSubterm(1)))) break; //match t_index_541 to term.getSubterm(1)
         t_Properties_479 = term; //create t_Properties_479 to term
         term = ia_get_sort_0_0.instance.invoke(context, t_Properties$Term_541);
         if(term == null) break; //match sort to "PropertiesSpecification"
-        if(!(term.getTermType() == 5 && "PropertiesSpecification".equals(((IStrategoString)term).stringValue()))) break; //match sort to "PropertiesSpecification"
+        if(!(term.getTermType() == IStrategoTerm.STRING && "PropertiesSpecification".equals(((IStrategoString)term).stringValue()))) break; //match sort to "PropertiesSpecification"
         t_Properties_in = t_Properties_479; //create t_Properties_in to t_Properties_479
         t_Properties_arg = trans.constCons568; //create t_Properties_arg to <trans.constCons568>
         term = t_Properties_in;
@@ -305,21 +305,21 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm t_SetProperty_480 = null;
   IStrategoTerm t_SetProperty_in = null;
   IStrategoTerm t_SetProperty_arg = null;
-    if(term.getTermType()==7 && term.getSubtermCount() == 2)
+    if(term.getTermType()==IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       // SetProperty is tried before UpdateClause, Update and SetProperties. Order matters only if
       // a node could satisfy more than one kind.
       IStrategoTerm m_SetProperty$Term_542 = term.getSubterm(0);
       do {
         t_SetProperty$Term_542 = m_SetProperty$Term_542;
-        if (m_SetProperty$Term_542.getTermType() != 1) break; //match t_SetProperty$Term_542 to m_SetProperty$Term_542
+        if (m_SetProperty$Term_542.getTermType() != IStrategoTerm.APPL) break; //match t_SetProperty$Term_542 to m_SetProperty$Term_542
         if(!(Main._consSetProperty_2 == ((IStrategoAppl)m_SetProperty$Term_542).getConstructor())) break; //match t_SetProperty$Term_542 to m_SetProperty$Term_542
         if( t_index_542.value == null) t_index_542.value = term.getSubterm(1);
         else if(!( t_index_542.value == term.getSubterm(1) || t_index_542.value.match(term.getSubterm(1)))) break; //match t_index_542 to term.getSubterm(1)
         t_SetProperty_480 = term; //create t_SetProperty_480 to term
         term = ia_get_sort_0_0.instance.invoke(context, t_SetProperty$Term_542);
         if(term == null) break; //match sort to "SetProperty"
-        if(!(term.getTermType() == 5 && "SetProperty".equals(((IStrategoString)term).stringValue()))) break; //match sort to "SetProperty"
+        if(!(term.getTermType() == IStrategoTerm.STRING && "SetProperty".equals(((IStrategoString)term).stringValue()))) break; //match sort to "SetProperty"
         t_SetProperty_in = t_SetProperty_480; //create t_SetProperty_in to t_SetProperty_480
         t_SetProperty_arg = trans.constCons568; //create t_SetProperty_arg to <trans.constCons568>
         term = t_SetProperty_in;
@@ -341,20 +341,20 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm t_UpdateClause_481 = null;
   IStrategoTerm t_UpdateClause_in = null;
   IStrategoTerm t_UpdateClause_arg = null;
-    if(term.getTermType()==7 && term.getSubtermCount() == 2)
+    if(term.getTermType()==IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       // Same steps for UpdateClause, with sort "UpdateClause".
       IStrategoTerm m_UpdateClause$Term_543 = term.getSubterm(0);
       do {
         t_UpdateClause$Term_543 = m_UpdateClause$Term_543;
-        if (m_UpdateClause$Term_543.getTermType() != 1) break; //match t_UpdateClause$Term_543 to m_UpdateClause$Term_543
+        if (m_UpdateClause$Term_543.getTermType() != IStrategoTerm.APPL) break; //match t_UpdateClause$Term_543 to m_UpdateClause$Term_543
         if(!(Main._consUpdateClause_1 == ((IStrategoAppl)m_UpdateClause$Term_543).getConstructor())) break; //match t_UpdateClause$Term_543 to m_UpdateClause$Term_543
         if( t_index_543.value == null) t_index_543.value = term.getSubterm(1);
         else if(!( t_index_543.value == term.getSubterm(1) || t_index_543.value.match(term.getSubterm(1)))) break; //match t_index_543 to term.getSubterm(1)
         t_UpdateClause_481 = term; //create t_UpdateClause_481 to term
         term = ia_get_sort_0_0.instance.invoke(context, t_UpdateClause$Term_543);
         if(term == null) break; //match sort to "UpdateClause"
-        if(!(term.getTermType() == 5 && "UpdateClause".equals(((IStrategoString)term).stringValue()))) break; //match sort to "UpdateClause"
+        if(!(term.getTermType() == IStrategoTerm.STRING && "UpdateClause".equals(((IStrategoString)term).stringValue()))) break; //match sort to "UpdateClause"
         t_UpdateClause_in = t_UpdateClause_481; //create t_UpdateClause_in to t_UpdateClause_481
         t_UpdateClause_arg = trans.constCons568; //create t_UpdateClause_arg to <trans.constCons568>
         term = t_UpdateClause_in;
@@ -376,20 +376,20 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm t_Update_482 = null;
   IStrategoTerm t_Update_in = null;
   IStrategoTerm t_Update_arg = null;
-    if(term.getTermType()==7 && term.getSubtermCount() == 2)
+    if(term.getTermType()==IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       // Same steps for Update, with sort "Update".
       IStrategoTerm m_Update$Term_544 = term.getSubterm(0);
       do {
         t_Update$Term_544 = m_Update$Term_544;
-        if (m_Update$Term_544.getTermType() != 1) break; //match t_Update$Term_544 to m_Update$Term_544
+        if (m_Update$Term_544.getTermType() != IStrategoTerm.APPL) break; //match t_Update$Term_544 to m_Update$Term_544
         if(!(Main._consUpdate_2 == ((IStrategoAppl)m_Update$Term_544).getConstructor())) break; //match t_Update$Term_544 to m_Update$Term_544
         if( t_index_544.value == null) t_index_544.value = term.getSubterm(1);
         else if(!( t_index_544.value == term.getSubterm(1) || t_index_544.value.match(term.getSubterm(1)))) break; //match t_index_544 to term.getSubterm(1)
         t_Update_482 = term; //create t_Update_482 to term
         term = ia_get_sort_0_0.instance.invoke(context, t_Update$Term_544);
         if(term == null) break; //match sort to "Update"
-        if(!(term.getTermType() == 5 && "Update".equals(((IStrategoString)term).stringValue()))) break; //match sort to "Update"
+        if(!(term.getTermType() == IStrategoTerm.STRING && "Update".equals(((IStrategoString)term).stringValue()))) break; //match sort to "Update"
         t_Update_in = t_Update_482; //create t_Update_in to t_Update_482
         t_Update_arg = trans.constCons568; //create t_Update_arg to <trans.constCons568>
         term = t_Update_in;
@@ -411,21 +411,21 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm t_SetProperties_483 = null;
   IStrategoTerm t_SetProperties_in = null;
   IStrategoTerm t_SetProperties_arg = null;
-    if(term.getTermType()==7 && term.getSubtermCount() == 2)
+    if(term.getTermType()==IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       // SetProperties, with sort "SetProperties", is distinct from the singular SetProperty kind
       // above.
       IStrategoTerm m_SetProperties$Term_545 = term.getSubterm(0);
       do {
         t_SetProperties$Term_545 = m_SetProperties$Term_545;
-        if (m_SetProperties$Term_545.getTermType() != 1) break; //match t_SetProperties$Term_545 to m_SetProperties$Term_545
+        if (m_SetProperties$Term_545.getTermType() != IStrategoTerm.APPL) break; //match t_SetProperties$Term_545 to m_SetProperties$Term_545
         if(!(Main._consSetProperties_1 == ((IStrategoAppl)m_SetProperties$Term_545).getConstructor())) break; //match t_SetProperties$Term_545 to m_SetProperties$Term_545
         if( t_index_545.value == null) t_index_545.value = term.getSubterm(1);
         else if(!( t_index_545.value == term.getSubterm(1) || t_index_545.value.match(term.getSubterm(1)))) break; //match t_index_545 to term.getSubterm(1)
         t_SetProperties_483 = term; //create t_SetProperties_483 to term
         term = ia_get_sort_0_0.instance.invoke(context, t_SetProperties$Term_545);
         if(term == null) break; //match sort to "SetProperties"
-        if(!(term.getTermType() == 5 && "SetProperties".equals(((IStrategoString)term).stringValue()))) break; //match sort to "SetProperties"
+        if(!(term.getTermType() == IStrategoTerm.STRING && "SetProperties".equals(((IStrategoString)term).stringValue()))) break; //match sort to "SetProperties"
         t_SetProperties_in = t_SetProperties_483; //create t_SetProperties_in to t_SetProperties_483
         t_SetProperties_arg = trans.constCons568; //create t_SetProperties_arg to <trans.constCons568>
         term = t_SetProperties_in;
@@ -450,11 +450,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   // DeleteClause is the last kind, so a non-pair input fails the whole strategy here instead of
   // falling through. Earlier kinds applied the same test, so an input rejected here was rejected
   // by all of them.
-  if(term.getTermType()!=7 || term.getSubtermCount() != 2) {context.popOnFailure(); return null;} // match term to #(t_DeleteClause$Term_546, t_index_546)
+  if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {context.popOnFailure(); return null;} // match term to #(t_DeleteClause$Term_546, t_index_546)
   IStrategoTerm m_DeleteClause$Term_546 = term.getSubterm(0);
   do {
     t_DeleteClause$Term_546 = m_DeleteClause$Term_546;
-    if (m_DeleteClause$Term_546.getTermType() != 1) break; //match t_DeleteClause$Term_546 to m_DeleteClause$Term_546
+    if (m_DeleteClause$Term_546.getTermType() != IStrategoTerm.APPL) break; //match t_DeleteClause$Term_546 to m_DeleteClause$Term_546
     if(!(Main._consDeleteClause_1 == ((IStrategoAppl)m_DeleteClause$Term_546).getConstructor())) break; //match t_DeleteClause$Term_546 to m_DeleteClause$Term_546
     // As in the other kinds, the index reference is new here, so this binds the second element.
     if( t_index_546.value == null) t_index_546.value = term.getSubterm(1);
@@ -462,7 +462,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     t_DeleteClause_484 = term; //create t_DeleteClause_484 to term
     term = ia_get_sort_0_0.instance.invoke(context, t_DeleteClause$Term_546);
     if(term == null) break; //match sort to "DeleteClause"
-    if(!(term.getTermType() == 5 && "DeleteClause".equals(((IStrategoString)term).stringValue()))) break; //match sort to "DeleteClause"
+    if(!(term.getTermType() == IStrategoTerm.STRING && "DeleteClause".equals(((IStrategoString)term).stringValue()))) break; //match sort to "DeleteClause"
     t_DeleteClause_in = t_DeleteClause_484; //create t_DeleteClause_in to t_DeleteClause_484
     t_DeleteClause_arg = trans.constCons568; //create t_DeleteClause_arg to <trans.constCons568>
     term = t_DeleteClause_in;

@@ -44,12 +44,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
         TermReference ws = new TermReference();
         // Term type 7 is a tuple in the Spoofax term API. Anything else, or a tuple of another
         // length, skips to the next alternative.
-        if (!(term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
           break label33;
         IStrategoTerm head = term.getSubterm(0);
         // Type 1 is an application. The constructor is compared by reference, so it must be the
         // very object held in Main.
-        if (!(head.getTermType() == 1 && Main._consAsc_1 == ((IStrategoAppl)head).getConstructor()))
+        if (!(head.getTermType() == IStrategoTerm.APPL && Main._consAsc_1 == ((IStrategoAppl)head).getConstructor()))
           break label33;
         // Binds index to the second tuple element. If it were already bound, the element would
         // have to be the same term or match it.
@@ -65,7 +65,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
         term = ia_get_sort_0_0.instance.invoke(context, head);
         // The sort must come back as a string term (type 5) with exactly this name. A null result,
         // a non-string or any other name rejects the alternative.
-        if (!(term != null && (term.getTermType() == 5 && "OrderElem".equals(((IStrategoString) term).stringValue()))))
+        if (!(term != null && (term.getTermType() == IStrategoTerm.STRING && "OrderElem".equals(((IStrategoString) term).stringValue()))))
           break label33;
         // The same constant term is passed as the second argument in every alternative.
         IStrategoTerm strat_61 = trans.constCons568;
@@ -94,11 +94,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference ws = new TermReference();
-        if (!(term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
           break label33;
         IStrategoTerm head = term.getSubterm(0);
         // Asc and Desc both require the sort "OrderElem".
-        if (!(head.getTermType() == 1 && Main._consDesc_1 == ((IStrategoAppl)head).getConstructor()))
+        if (!(head.getTermType() == IStrategoTerm.APPL && Main._consDesc_1 == ((IStrategoAppl)head).getConstructor()))
           break label33;
         if (index.value == null) {
           index.value = term.getSubterm(1);
@@ -108,7 +108,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
         }
         IStrategoTerm t_to_set_31 = term;
         term = ia_get_sort_0_0.instance.invoke(context, head);
-        if (!(term != null && (term.getTermType() == 5 && "OrderElem".equals(((IStrategoString) term).stringValue()))))
+        if (!(term != null && (term.getTermType() == IStrategoTerm.STRING && "OrderElem".equals(((IStrategoString) term).stringValue()))))
           break label33;
         IStrategoTerm strat_61 = trans.constCons568;
         term = t_to_set_31;
@@ -128,10 +128,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference ws = new TermReference();
-        if (!(term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
           break label33;
         IStrategoTerm head = term.getSubterm(0);
-        if (!(head.getTermType() == 1 && Main._consLimitOffsetClauses_2 == ((IStrategoAppl)head).getConstructor()))
+        if (!(head.getTermType() == IStrategoTerm.APPL && Main._consLimitOffsetClauses_2 == ((IStrategoAppl)head).getConstructor()))
           break label33;
         if (index.value == null) {
           index.value = term.getSubterm(1);
@@ -141,7 +141,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
         }
         IStrategoTerm t_to_set_31 = term;
         term = ia_get_sort_0_0.instance.invoke(context, head);
-        if (!(term != null && (term.getTermType() == 5 && "LimitOffsetClauses".equals(((IStrategoString) term).stringValue()))))
+        if (!(term != null && (term.getTermType() == IStrategoTerm.STRING && "LimitOffsetClauses".equals(((IStrategoString) term).stringValue()))))
           break label33;
         IStrategoTerm strat_61 = trans.constCons568;
         term = t_to_set_31;
@@ -161,12 +161,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference ws = new TermReference();
-        if (!(term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
           break label33;
         IStrategoTerm head = term.getSubterm(0);
         // This alternative expects the sort "LimitOffsetClauses", the same as the previous one,
         // not a name matching its own constructor.
-        if (!(head.getTermType() == 1 && Main._consOffsetLimitClauses_2 == ((IStrategoAppl)head).getConstructor()))
+        if (!(head.getTermType() == IStrategoTerm.APPL && Main._consOffsetLimitClauses_2 == ((IStrategoAppl)head).getConstructor()))
           break label33;
         if (index.value == null) {
           index.value = term.getSubterm(1);
@@ -176,7 +176,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
         }
         IStrategoTerm t_to_set_31 = term;
         term = ia_get_sort_0_0.instance.invoke(context, head);
-        if (!(term != null && (term.getTermType() == 5 && "LimitOffsetClauses".equals(((IStrategoString) term).stringValue()))))
+        if (!(term != null && (term.getTermType() == IStrategoTerm.STRING && "LimitOffsetClauses".equals(((IStrategoString) term).stringValue()))))
           break label33;
         IStrategoTerm strat_61 = trans.constCons568;
         term = t_to_set_31;
@@ -196,10 +196,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference ws = new TermReference();
-        if (!(term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
           break label33;
         IStrategoTerm head = term.getSubterm(0);
-        if (!(head.getTermType() == 1 && Main._consOffsetClause_2 == ((IStrategoAppl)head).getConstructor()))
+        if (!(head.getTermType() == IStrategoTerm.APPL && Main._consOffsetClause_2 == ((IStrategoAppl)head).getConstructor()))
           break label33;
         if (index.value == null) {
           index.value = term.getSubterm(1);
@@ -209,7 +209,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
         }
         IStrategoTerm t_to_set_31 = term;
         term = ia_get_sort_0_0.instance.invoke(context, head);
-        if (!(term != null && (term.getTermType() == 5 && "OffsetClause".equals(((IStrategoString) term).stringValue()))))
+        if (!(term != null && (term.getTermType() == IStrategoTerm.STRING && "OffsetClause".equals(((IStrategoString) term).stringValue()))))
           break label33;
         IStrategoTerm strat_61 = trans.constCons568;
         term = t_to_set_31;
@@ -229,10 +229,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference ws = new TermReference();
-        if (!(term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
           break label33;
         IStrategoTerm head = term.getSubterm(0);
-        if (!(head.getTermType() == 1 && Main._consLimitClause_1 == ((IStrategoAppl)head).getConstructor()))
+        if (!(head.getTermType() == IStrategoTerm.APPL && Main._consLimitClause_1 == ((IStrategoAppl)head).getConstructor()))
           break label33;
         if (index.value == null) {
           index.value = term.getSubterm(1);
@@ -242,7 +242,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
         }
         IStrategoTerm t_to_set_31 = term;
         term = ia_get_sort_0_0.instance.invoke(context, head);
-        if (!(term != null && (term.getTermType() == 5 && "LimitClause".equals(((IStrategoString) term).stringValue()))))
+        if (!(term != null && (term.getTermType() == IStrategoTerm.STRING && "LimitClause".equals(((IStrategoString) term).stringValue()))))
           break label33;
         IStrategoTerm strat_61 = trans.constCons568;
         term = t_to_set_31;
@@ -262,10 +262,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference ws = new TermReference();
-        if (!(term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
           break label33;
         IStrategoTerm head = term.getSubterm(0);
-        if (!(head.getTermType() == 1 && Main._consFetchFirstClause_3 == ((IStrategoAppl)head).getConstructor()))
+        if (!(head.getTermType() == IStrategoTerm.APPL && Main._consFetchFirstClause_3 == ((IStrategoAppl)head).getConstructor()))
           break label33;
         if (index.value == null) {
           index.value = term.getSubterm(1);
@@ -275,7 +275,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
         }
         IStrategoTerm t_to_set_31 = term;
         term = ia_get_sort_0_0.instance.invoke(context, head);
-        if (!(term != null && (term.getTermType() == 5 && "FetchFirstClause".equals(((IStrategoString) term).stringValue()))))
+        if (!(term != null && (term.getTermType() == IStrategoTerm.STRING && "FetchFirstClause".equals(((IStrategoString) term).stringValue()))))
           break label33;
         IStrategoTerm strat_61 = trans.constCons568;
         term = t_to_set_31;
@@ -295,11 +295,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference ws = new TermReference();
-        if (!(term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
           break label33;
         IStrategoTerm head = term.getSubterm(0);
         // First and Next share the sort "FirstOrNext". Row and Rows below share "RowOrRows".
-        if (!(head.getTermType() == 1 && Main._consFirst_0 == ((IStrategoAppl)head).getConstructor()))
+        if (!(head.getTermType() == IStrategoTerm.APPL && Main._consFirst_0 == ((IStrategoAppl)head).getConstructor()))
           break label33;
         if (index.value == null) {
           index.value = term.getSubterm(1);
@@ -309,7 +309,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
         }
         IStrategoTerm t_to_set_31 = term;
         term = ia_get_sort_0_0.instance.invoke(context, head);
-        if (!(term != null && (term.getTermType() == 5 && "FirstOrNext".equals(((IStrategoString) term).stringValue()))))
+        if (!(term != null && (term.getTermType() == IStrategoTerm.STRING && "FirstOrNext".equals(((IStrategoString) term).stringValue()))))
           break label33;
         IStrategoTerm strat_61 = trans.constCons568;
         term = t_to_set_31;
@@ -329,10 +329,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference ws = new TermReference();
-        if (!(term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
           break label33;
         IStrategoTerm head = term.getSubterm(0);
-        if (!(head.getTermType() == 1 && Main._consNext_0 == ((IStrategoAppl)head).getConstructor()))
+        if (!(head.getTermType() == IStrategoTerm.APPL && Main._consNext_0 == ((IStrategoAppl)head).getConstructor()))
           break label33;
         if (index.value == null) {
           index.value = term.getSubterm(1);
@@ -342,7 +342,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
         }
         IStrategoTerm t_to_set_31 = term;
         term = ia_get_sort_0_0.instance.invoke(context, head);
-        if (!(term != null && (term.getTermType() == 5 && "FirstOrNext".equals(((IStrategoString) term).stringValue()))))
+        if (!(term != null && (term.getTermType() == IStrategoTerm.STRING && "FirstOrNext".equals(((IStrategoString) term).stringValue()))))
           break label33;
         IStrategoTerm strat_61 = trans.constCons568;
         term = t_to_set_31;
@@ -362,10 +362,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference ws = new TermReference();
-        if (!(term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
           break label33;
         IStrategoTerm head = term.getSubterm(0);
-        if (!(head.getTermType() == 1 && Main._consRow_0 == ((IStrategoAppl)head).getConstructor()))
+        if (!(head.getTermType() == IStrategoTerm.APPL && Main._consRow_0 == ((IStrategoAppl)head).getConstructor()))
           break label33;
         if (index.value == null) {
           index.value = term.getSubterm(1);
@@ -375,7 +375,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
         }
         IStrategoTerm t_to_set_31 = term;
         term = ia_get_sort_0_0.instance.invoke(context, head);
-        if (!(term != null && (term.getTermType() == 5 && "RowOrRows".equals(((IStrategoString) term).stringValue()))))
+        if (!(term != null && (term.getTermType() == IStrategoTerm.STRING && "RowOrRows".equals(((IStrategoString) term).stringValue()))))
           break label33;
         IStrategoTerm strat_61 = trans.constCons568;
         term = t_to_set_31;
@@ -395,10 +395,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference ws = new TermReference();
-        if (!(term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
           break label33;
         IStrategoTerm head = term.getSubterm(0);
-        if (!(head.getTermType() == 1 && Main._consRows_0 == ((IStrategoAppl)head).getConstructor()))
+        if (!(head.getTermType() == IStrategoTerm.APPL && Main._consRows_0 == ((IStrategoAppl)head).getConstructor()))
           break label33;
         if (index.value == null) {
           index.value = term.getSubterm(1);
@@ -408,7 +408,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
         }
         IStrategoTerm t_to_set_31 = term;
         term = ia_get_sort_0_0.instance.invoke(context, head);
-        if (!(term != null && (term.getTermType() == 5 && "RowOrRows".equals(((IStrategoString) term).stringValue()))))
+        if (!(term != null && (term.getTermType() == IStrategoTerm.STRING && "RowOrRows".equals(((IStrategoString) term).stringValue()))))
           break label33;
         IStrategoTerm strat_61 = trans.constCons568;
         term = t_to_set_31;
@@ -428,11 +428,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference ws = new TermReference();
-        if (!(term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
           break label33;
         IStrategoTerm head = term.getSubterm(0);
         // An Integer head passes only when its sort is reported as "IntOrBindVariable".
-        if (!(head.getTermType() == 1 && Main._consInteger_1 == ((IStrategoAppl)head).getConstructor()))
+        if (!(head.getTermType() == IStrategoTerm.APPL && Main._consInteger_1 == ((IStrategoAppl)head).getConstructor()))
           break label33;
         if (index.value == null) {
           index.value = term.getSubterm(1);
@@ -442,7 +442,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
         }
         IStrategoTerm t_to_set_31 = term;
         term = ia_get_sort_0_0.instance.invoke(context, head);
-        if (!(term != null && (term.getTermType() == 5 && "IntOrBindVariable".equals(((IStrategoString) term).stringValue()))))
+        if (!(term != null && (term.getTermType() == IStrategoTerm.STRING && "IntOrBindVariable".equals(((IStrategoString) term).stringValue()))))
           break label33;
         IStrategoTerm strat_61 = trans.constCons568;
         term = t_to_set_31;
@@ -462,10 +462,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
       {
         TermReference index = new TermReference();
         TermReference ws = new TermReference();
-        if (!(term.getTermType() == 7 && term.getSubtermCount() == 2))
+        if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
           break label33;
         IStrategoTerm head = term.getSubterm(0);
-        if (!(head.getTermType() == 1 && Main._consCreatePropertyGraph_5 == ((IStrategoAppl)head).getConstructor()))
+        if (!(head.getTermType() == IStrategoTerm.APPL && Main._consCreatePropertyGraph_5 == ((IStrategoAppl)head).getConstructor()))
           break label33;
         if (index.value == null) {
           index.value = term.getSubterm(1);
@@ -475,7 +475,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
         }
         IStrategoTerm t_to_set_31 = term;
         term = ia_get_sort_0_0.instance.invoke(context, head);
-        if (!(term != null && (term.getTermType() == 5 && "Statement".equals(((IStrategoString) term).stringValue()))))
+        if (!(term != null && (term.getTermType() == IStrategoTerm.STRING && "Statement".equals(((IStrategoString) term).stringValue()))))
           break label33;
         IStrategoTerm strat_61 = trans.constCons568;
         term = t_to_set_31;

@@ -48,13 +48,13 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
       {
         // Only a 2-tuple is accepted (term type 7 is TUPLE). Element 0 is the node and element 1
         // is the index.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm modifyHead = term.getSubterm(0);
           modifyNode = modifyHead;
           // Type 1 is APPL. The constructor is compared by identity with the shared constant in
           // Main.
-          if (modifyHead.getTermType() == 1
+          if (modifyHead.getTermType() == IStrategoTerm.APPL
               && Main._consModifyClause_1 == ((IStrategoAppl) modifyHead).getConstructor())
           {
             // modifyIndex is created empty for this alternative, so this step binds the tuple's
@@ -74,7 +74,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, modifyNode);
             // A failed sort lookup, a result that is not a string (type 5 is STRING) or a
             // different sort name all drop to the next alternative.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "ModifyClause".equals(((IStrategoString) term).stringValue()))
             {
               modifyWhereCopy = modifyWhere;
@@ -115,11 +115,11 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
       IStrategoTerm insertWhereCopy = null;
       insertFail:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm insertHead = term.getSubterm(0);
           insertNode = insertHead;
-          if (insertHead.getTermType() == 1
+          if (insertHead.getTermType() == IStrategoTerm.APPL
               && Main._consInsertClause_2 == ((IStrategoAppl) insertHead).getConstructor())
           {
             if (insertIndex.value == null)
@@ -132,7 +132,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
             }
             insertWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, insertNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "InsertClause".equals(((IStrategoString) term).stringValue()))
             {
               insertWhereCopy = insertWhere;
@@ -163,11 +163,11 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
       IStrategoTerm intoWhereCopy = null;
       intoFail:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm intoHead = term.getSubterm(0);
           intoNode = intoHead;
-          if (intoHead.getTermType() == 1
+          if (intoHead.getTermType() == IStrategoTerm.APPL
               && Main._consIntoClause_1 == ((IStrategoAppl) intoHead).getConstructor())
           {
             if (intoIndex.value == null)
@@ -180,7 +180,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
             }
             intoWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, intoNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "IntoClause".equals(((IStrategoString) term).stringValue()))
             {
               intoWhereCopy = intoWhere;
@@ -209,11 +209,11 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
       IStrategoTerm vertexWhereCopy = null;
       vertexFail:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm vertexHead = term.getSubterm(0);
           vertexNode = vertexHead;
-          if (vertexHead.getTermType() == 1
+          if (vertexHead.getTermType() == IStrategoTerm.APPL
               && Main._consVertexInsertion_3 == ((IStrategoAppl) vertexHead).getConstructor())
           {
             if (vertexIndex.value == null)
@@ -228,7 +228,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, vertexNode);
             // VertexInsertion is expected to report the sort Insertion rather than its own
             // constructor name. DirectedEdgeInsertion below checks for the same sort.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Insertion".equals(((IStrategoString) term).stringValue()))
             {
               vertexWhereCopy = vertexWhere;
@@ -257,11 +257,11 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
       IStrategoTerm edgeWhereCopy = null;
       edgeFail:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm edgeHead = term.getSubterm(0);
           edgeNode = edgeHead;
-          if (edgeHead.getTermType() == 1
+          if (edgeHead.getTermType() == IStrategoTerm.APPL
               && Main._consDirectedEdgeInsertion_5 == ((IStrategoAppl) edgeHead).getConstructor())
           {
             if (edgeIndex.value == null)
@@ -274,7 +274,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
             }
             edgeWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, edgeNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Insertion".equals(((IStrategoString) term).stringValue()))
             {
               edgeWhereCopy = edgeWhere;
@@ -303,11 +303,11 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
       IStrategoTerm labelsWhereCopy = null;
       labelsFail:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm labelsHead = term.getSubterm(0);
           labelsNode = labelsHead;
-          if (labelsHead.getTermType() == 1 && Main._consLabels_1 == ((IStrategoAppl) labelsHead).getConstructor())
+          if (labelsHead.getTermType() == IStrategoTerm.APPL && Main._consLabels_1 == ((IStrategoAppl) labelsHead).getConstructor())
           {
             if (labelsIndex.value == null)
             {
@@ -319,7 +319,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
             }
             labelsWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, labelsNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LabelsSpecification".equals(((IStrategoString) term).stringValue()))
             {
               labelsWhereCopy = labelsWhere;
@@ -348,11 +348,11 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
       IStrategoTerm propertiesWhereCopy = null;
       propertiesFail:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm propertiesHead = term.getSubterm(0);
           propertiesNode = propertiesHead;
-          if (propertiesHead.getTermType() == 1
+          if (propertiesHead.getTermType() == IStrategoTerm.APPL
               && Main._consProperties_1 == ((IStrategoAppl) propertiesHead).getConstructor())
           {
             if (propertiesIndex.value == null)
@@ -365,7 +365,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
             }
             propertiesWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, propertiesNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PropertiesSpecification".equals(((IStrategoString) term).stringValue()))
             {
               propertiesWhereCopy = propertiesWhere;
@@ -394,11 +394,11 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
       IStrategoTerm setPropertyWhereCopy = null;
       setPropertyFail:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm setPropertyHead = term.getSubterm(0);
           setPropertyNode = setPropertyHead;
-          if (setPropertyHead.getTermType() == 1
+          if (setPropertyHead.getTermType() == IStrategoTerm.APPL
               && Main._consSetProperty_2 == ((IStrategoAppl) setPropertyHead).getConstructor())
           {
             if (setPropertyIndex.value == null)
@@ -411,7 +411,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
             }
             setPropertyWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, setPropertyNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "SetProperty".equals(((IStrategoString) term).stringValue()))
             {
               setPropertyWhereCopy = setPropertyWhere;
@@ -440,11 +440,11 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
       IStrategoTerm updateClauseWhereCopy = null;
       updateClauseFail:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm updateClauseHead = term.getSubterm(0);
           updateClauseNode = updateClauseHead;
-          if (updateClauseHead.getTermType() == 1
+          if (updateClauseHead.getTermType() == IStrategoTerm.APPL
               && Main._consUpdateClause_1 == ((IStrategoAppl) updateClauseHead).getConstructor())
           {
             if (updateClauseIndex.value == null)
@@ -457,7 +457,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
             }
             updateClauseWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, updateClauseNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "UpdateClause".equals(((IStrategoString) term).stringValue()))
             {
               updateClauseWhereCopy = updateClauseWhere;
@@ -486,11 +486,11 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
       IStrategoTerm updateWhereCopy = null;
       updateFail:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm updateHead = term.getSubterm(0);
           updateNode = updateHead;
-          if (updateHead.getTermType() == 1 && Main._consUpdate_2 == ((IStrategoAppl) updateHead).getConstructor())
+          if (updateHead.getTermType() == IStrategoTerm.APPL && Main._consUpdate_2 == ((IStrategoAppl) updateHead).getConstructor())
           {
             if (updateIndex.value == null)
             {
@@ -502,7 +502,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
             }
             updateWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, updateNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Update".equals(((IStrategoString) term).stringValue()))
             {
               updateWhereCopy = updateWhere;
@@ -531,11 +531,11 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
       IStrategoTerm setPropertiesWhereCopy = null;
       setPropertiesFail:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm setPropertiesHead = term.getSubterm(0);
           setPropertiesNode = setPropertiesHead;
-          if (setPropertiesHead.getTermType() == 1
+          if (setPropertiesHead.getTermType() == IStrategoTerm.APPL
               && Main._consSetProperties_1 == ((IStrategoAppl) setPropertiesHead).getConstructor())
           {
             if (setPropertiesIndex.value == null)
@@ -548,7 +548,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
             }
             setPropertiesWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, setPropertiesNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "SetProperties".equals(((IStrategoString) term).stringValue()))
             {
               setPropertiesWhereCopy = setPropertiesWhere;
@@ -576,7 +576,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
       IStrategoTerm deleteWhereCopy = null;
       // The DeleteClause alternative is last and has no fallback. Each failed check from here on
       // fails the whole strategy.
-      if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+      if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
       {
         // The frame pushed at entry is popped before returning null.
         context.popOnFailure();
@@ -584,7 +584,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
       }
       IStrategoTerm deleteHead = term.getSubterm(0);
       deleteNode = deleteHead;
-      if (deleteHead.getTermType() != 1 || Main._consDeleteClause_1 != ((IStrategoAppl) deleteHead).getConstructor())
+      if (deleteHead.getTermType() != IStrategoTerm.APPL || Main._consDeleteClause_1 != ((IStrategoAppl) deleteHead).getConstructor())
       {
         context.popOnFailure();
         return null;
@@ -601,7 +601,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
       deleteWhere = term;
       term = ia_get_sort_0_0.instance.invoke(context, deleteNode);
       // DeleteClause is the required sort here; any other result ends the strategy with failure.
-      if (term == null || term.getTermType() != 5
+      if (term == null || term.getTermType() != IStrategoTerm.STRING
           || !"DeleteClause".equals(((IStrategoString) term).stringValue()))
       {
         context.popOnFailure();

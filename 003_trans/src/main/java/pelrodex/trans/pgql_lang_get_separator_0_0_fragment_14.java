@@ -39,13 +39,13 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
       l2: {
         // Only a tuple (term type 7) with exactly two elements is considered. Any other input
         // fails every alternative here and reaches fragment 13 unchanged.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4123 = term.getSubterm(0);
           t915 = arg4123;
           // The type check (1, a constructor application) must come before the cast; && stops
           // evaluation before a non-application is cast. Constructors are compared by identity,
           // not by name.
-          if (arg4123.getTermType() == 1
+          if (arg4123.getTermType() == IStrategoTerm.APPL
               && Main._consJSON_ARRAYAGG_5 == ((IStrategoAppl) arg4123).getConstructor()) {
             // index516 is created fresh on each invoke, so on this path it is empty and takes the
             // tuple's second element. The match comparison matters only for a reference that
@@ -64,7 +64,7 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, t915);
             // Type 5 is a string term. The type test comes first so a non-string sort never
             // reaches the cast.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               where7286 = where7285;
               arg_m2236 = trans.constCons566;
@@ -107,10 +107,10 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
       IStrategoTerm arg_m2237 = null;
       IStrategoTerm where7288 = null;
       l3: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4124 = term.getSubterm(0);
           t916 = arg4124;
-          if (arg4124.getTermType() == 1
+          if (arg4124.getTermType() == IStrategoTerm.APPL
               && Main._consFormatJson_0 == ((IStrategoAppl) arg4124).getConstructor()) {
             if (index517.value == null) {
               index517.value = term.getSubterm(1);
@@ -119,7 +119,7 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
             }
             where7287 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t916);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "FormatJson".equals(((IStrategoString) term).stringValue())) {
               where7288 = where7287;
               arg_m2237 = trans.constCons566;
@@ -145,12 +145,12 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
       IStrategoTerm arg_m2238 = null;
       IStrategoTerm where7291 = null;
       l4: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4125 = term.getSubterm(0);
           t917 = arg4125;
           // NullOnNull and the following AbsentOnNull alternative both require the sort
           // JsonOnNullClause and differ only in the constructor tested.
-          if (arg4125.getTermType() == 1
+          if (arg4125.getTermType() == IStrategoTerm.APPL
               && Main._consNullOnNull_0 == ((IStrategoAppl) arg4125).getConstructor()) {
             if (index518.value == null) {
               index518.value = term.getSubterm(1);
@@ -159,7 +159,7 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
             }
             where7289 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t917);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "JsonOnNullClause".equals(((IStrategoString) term).stringValue())) {
               where7291 = where7289;
               arg_m2238 = trans.constCons566;
@@ -185,10 +185,10 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
       IStrategoTerm arg_m2239 = null;
       IStrategoTerm where7293 = null;
       l5: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4126 = term.getSubterm(0);
           t918 = arg4126;
-          if (arg4126.getTermType() == 1
+          if (arg4126.getTermType() == IStrategoTerm.APPL
               && Main._consAbsentOnNull_0 == ((IStrategoAppl) arg4126).getConstructor()) {
             if (index519.value == null) {
               index519.value = term.getSubterm(1);
@@ -197,7 +197,7 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
             }
             where7292 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t918);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "JsonOnNullClause".equals(((IStrategoString) term).stringValue())) {
               where7293 = where7292;
               arg_m2239 = trans.constCons566;
@@ -223,10 +223,10 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
       IStrategoTerm arg_m2240 = null;
       IStrategoTerm where7295 = null;
       l6: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4127 = term.getSubterm(0);
           t919 = arg4127;
-          if (arg4127.getTermType() == 1
+          if (arg4127.getTermType() == IStrategoTerm.APPL
               && Main._consJsonAggReturningClause_1 == ((IStrategoAppl) arg4127).getConstructor()) {
             if (index520.value == null) {
               index520.value = term.getSubterm(1);
@@ -235,7 +235,7 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
             }
             where7294 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t919);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "JsonAggReturningClause".equals(((IStrategoString) term).stringValue())) {
               where7295 = where7294;
               arg_m2240 = trans.constCons566;
@@ -261,11 +261,11 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
       IStrategoTerm arg_m2241 = null;
       IStrategoTerm where7297 = null;
       l7: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4128 = term.getSubterm(0);
           t920 = arg4128;
           // LISTAGG requires the sort Exp, as do JSON_ARRAYAGG and ExtractExp.
-          if (arg4128.getTermType() == 1 && Main._consLISTAGG_3 == ((IStrategoAppl) arg4128).getConstructor()) {
+          if (arg4128.getTermType() == IStrategoTerm.APPL && Main._consLISTAGG_3 == ((IStrategoAppl) arg4128).getConstructor()) {
             if (index521.value == null) {
               index521.value = term.getSubterm(1);
             } else if (index521.value != term.getSubterm(1) && !index521.value.match(term.getSubterm(1))) {
@@ -273,7 +273,7 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
             }
             where7296 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t920);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               where7297 = where7296;
               arg_m2241 = trans.constCons566;
@@ -299,10 +299,10 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
       IStrategoTerm arg_m2242 = null;
       IStrategoTerm where7299 = null;
       l8: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4129 = term.getSubterm(0);
           t921 = arg4129;
-          if (arg4129.getTermType() == 1
+          if (arg4129.getTermType() == IStrategoTerm.APPL
               && Main._consSeparator_1 == ((IStrategoAppl) arg4129).getConstructor()) {
             if (index522.value == null) {
               index522.value = term.getSubterm(1);
@@ -311,7 +311,7 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
             }
             where7298 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t921);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Separator".equals(((IStrategoString) term).stringValue())) {
               where7299 = where7298;
               arg_m2242 = trans.constCons566;
@@ -337,11 +337,11 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
       IStrategoTerm arg_m2243 = null;
       IStrategoTerm where7302 = null;
       l9: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4130 = term.getSubterm(0);
           t922 = arg4130;
           // Star is accepted only when its sort is StarOrExp.
-          if (arg4130.getTermType() == 1 && Main._consStar_0 == ((IStrategoAppl) arg4130).getConstructor()) {
+          if (arg4130.getTermType() == IStrategoTerm.APPL && Main._consStar_0 == ((IStrategoAppl) arg4130).getConstructor()) {
             if (index523.value == null) {
               index523.value = term.getSubterm(1);
             } else if (index523.value != term.getSubterm(1) && !index523.value.match(term.getSubterm(1))) {
@@ -349,7 +349,7 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
             }
             where7301 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t922);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "StarOrExp".equals(((IStrategoString) term).stringValue())) {
               where7302 = where7301;
               arg_m2243 = trans.constCons566;
@@ -375,10 +375,10 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
       IStrategoTerm arg_m2244 = null;
       IStrategoTerm where7304 = null;
       l10: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4131 = term.getSubterm(0);
           t923 = arg4131;
-          if (arg4131.getTermType() == 1 && Main._consDistinct_0 == ((IStrategoAppl) arg4131).getConstructor()) {
+          if (arg4131.getTermType() == IStrategoTerm.APPL && Main._consDistinct_0 == ((IStrategoAppl) arg4131).getConstructor()) {
             if (index524.value == null) {
               index524.value = term.getSubterm(1);
             } else if (index524.value != term.getSubterm(1) && !index524.value.match(term.getSubterm(1))) {
@@ -386,7 +386,7 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
             }
             where7303 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t923);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Distinct".equals(((IStrategoString) term).stringValue())) {
               where7304 = where7303;
               arg_m2244 = trans.constCons566;
@@ -412,10 +412,10 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
       IStrategoTerm arg_m2245 = null;
       IStrategoTerm where7306 = null;
       l11: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4132 = term.getSubterm(0);
           t924 = arg4132;
-          if (arg4132.getTermType() == 1
+          if (arg4132.getTermType() == IStrategoTerm.APPL
               && Main._consExtractExp_2 == ((IStrategoAppl) arg4132).getConstructor()) {
             if (index525.value == null) {
               index525.value = term.getSubterm(1);
@@ -424,7 +424,7 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
             }
             where7305 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t924);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               where7306 = where7305;
               arg_m2245 = trans.constCons566;
@@ -450,12 +450,12 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
       IStrategoTerm arg_m2246 = null;
       IStrategoTerm where7308 = null;
       l12: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4133 = term.getSubterm(0);
           t925 = arg4133;
           // Year, Month, Day, Hour and Minute each require the sort ExtractField. Each is a
           // separate alternative with its own references.
-          if (arg4133.getTermType() == 1 && Main._consYear_0 == ((IStrategoAppl) arg4133).getConstructor()) {
+          if (arg4133.getTermType() == IStrategoTerm.APPL && Main._consYear_0 == ((IStrategoAppl) arg4133).getConstructor()) {
             if (index526.value == null) {
               index526.value = term.getSubterm(1);
             } else if (index526.value != term.getSubterm(1) && !index526.value.match(term.getSubterm(1))) {
@@ -463,7 +463,7 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
             }
             where7307 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t925);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "ExtractField".equals(((IStrategoString) term).stringValue())) {
               where7308 = where7307;
               arg_m2246 = trans.constCons566;
@@ -489,10 +489,10 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
       IStrategoTerm arg_m2247 = null;
       IStrategoTerm where7312 = null;
       l13: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4134 = term.getSubterm(0);
           t926 = arg4134;
-          if (arg4134.getTermType() == 1 && Main._consMonth_0 == ((IStrategoAppl) arg4134).getConstructor()) {
+          if (arg4134.getTermType() == IStrategoTerm.APPL && Main._consMonth_0 == ((IStrategoAppl) arg4134).getConstructor()) {
             if (index527.value == null) {
               index527.value = term.getSubterm(1);
             } else if (index527.value != term.getSubterm(1) && !index527.value.match(term.getSubterm(1))) {
@@ -500,7 +500,7 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
             }
             where7309 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t926);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "ExtractField".equals(((IStrategoString) term).stringValue())) {
               where7312 = where7309;
               arg_m2247 = trans.constCons566;
@@ -526,10 +526,10 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
       IStrategoTerm arg_m2248 = null;
       IStrategoTerm where7314 = null;
       l14: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4135 = term.getSubterm(0);
           t927 = arg4135;
-          if (arg4135.getTermType() == 1 && Main._consDay_0 == ((IStrategoAppl) arg4135).getConstructor()) {
+          if (arg4135.getTermType() == IStrategoTerm.APPL && Main._consDay_0 == ((IStrategoAppl) arg4135).getConstructor()) {
             if (index528.value == null) {
               index528.value = term.getSubterm(1);
             } else if (index528.value != term.getSubterm(1) && !index528.value.match(term.getSubterm(1))) {
@@ -537,7 +537,7 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
             }
             where7313 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t927);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "ExtractField".equals(((IStrategoString) term).stringValue())) {
               where7314 = where7313;
               arg_m2248 = trans.constCons566;
@@ -563,10 +563,10 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
       IStrategoTerm arg_m2249 = null;
       IStrategoTerm where7316 = null;
       l15: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4136 = term.getSubterm(0);
           t928 = arg4136;
-          if (arg4136.getTermType() == 1 && Main._consHour_0 == ((IStrategoAppl) arg4136).getConstructor()) {
+          if (arg4136.getTermType() == IStrategoTerm.APPL && Main._consHour_0 == ((IStrategoAppl) arg4136).getConstructor()) {
             if (index529.value == null) {
               index529.value = term.getSubterm(1);
             } else if (index529.value != term.getSubterm(1) && !index529.value.match(term.getSubterm(1))) {
@@ -574,7 +574,7 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
             }
             where7315 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t928);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "ExtractField".equals(((IStrategoString) term).stringValue())) {
               where7316 = where7315;
               arg_m2249 = trans.constCons566;
@@ -600,10 +600,10 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
       IStrategoTerm arg_m2250 = null;
       IStrategoTerm where7318 = null;
       l16: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4137 = term.getSubterm(0);
           t929 = arg4137;
-          if (arg4137.getTermType() == 1 && Main._consMinute_0 == ((IStrategoAppl) arg4137).getConstructor()) {
+          if (arg4137.getTermType() == IStrategoTerm.APPL && Main._consMinute_0 == ((IStrategoAppl) arg4137).getConstructor()) {
             if (index530.value == null) {
               index530.value = term.getSubterm(1);
             } else if (index530.value != term.getSubterm(1) && !index530.value.match(term.getSubterm(1))) {
@@ -611,7 +611,7 @@ public class pgql_lang_get_separator_0_0_fragment_14 extends Strategy
             }
             where7317 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t929);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "ExtractField".equals(((IStrategoString) term).stringValue())) {
               where7318 = where7317;
               arg_m2250 = trans.constCons566;

@@ -45,7 +45,7 @@ import org.strategoxt.stratego_lib.with_1_1;
       l2:
       {
         // Msg(t1, t2, t3, t4, t5)
-        if (term.getTermType() == 1 && Main._consMsg_5 == ((IStrategoAppl)term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consMsg_5 == ((IStrategoAppl)term).getConstructor())
         {
           // These references are new here, so this branch always binds. The match test only
           // matters if a variable were reused across the pattern.
@@ -127,7 +127,7 @@ import org.strategoxt.stratego_lib.with_1_1;
       l3:
       {
         // Choice(t1)
-        if (term.getTermType() == 1 && Main._consChoice_1 == ((IStrategoAppl)term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consChoice_1 == ((IStrategoAppl)term).getConstructor())
         {
           if (t1__130.value == null)
           {
@@ -160,7 +160,7 @@ import org.strategoxt.stratego_lib.with_1_1;
       l4:
       {
         // Sequence(t1)
-        if (term.getTermType() == 1 && Main._consSequence_1 == ((IStrategoAppl)term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consSequence_1 == ((IStrategoAppl)term).getConstructor())
         {
           if (t1__131.value == null)
           {
@@ -193,7 +193,7 @@ import org.strategoxt.stratego_lib.with_1_1;
       l5:
       {
         // Combine(t1)
-        if (term.getTermType() == 1 && Main._consCombine_1 == ((IStrategoAppl)term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consCombine_1 == ((IStrategoAppl)term).getConstructor())
         {
           if (t1__132.value == null)
           {
@@ -226,7 +226,7 @@ import org.strategoxt.stratego_lib.with_1_1;
       l6:
       {
         // Id(t1)
-        if (term.getTermType() == 1 && Main._consId_1 == ((IStrategoAppl)term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consId_1 == ((IStrategoAppl)term).getConstructor())
         {
           if (t1__133.value == null)
           {
@@ -261,7 +261,7 @@ import org.strategoxt.stratego_lib.with_1_1;
       l7:
       {
         // PropLookup(t1, t2)
-        if (term.getTermType() == 1 && Main._consPropLookup_2 == ((IStrategoAppl)term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consPropLookup_2 == ((IStrategoAppl)term).getConstructor())
         {
           if (t1__134.value == null)
           {
@@ -304,7 +304,7 @@ import org.strategoxt.stratego_lib.with_1_1;
       l8:
       {
         // PropsLookup(t1, t2)
-        if (term.getTermType() == 1 && Main._consPropsLookup_2 == ((IStrategoAppl)term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consPropsLookup_2 == ((IStrategoAppl)term).getConstructor())
         {
           if (t1__135.value == null)
           {

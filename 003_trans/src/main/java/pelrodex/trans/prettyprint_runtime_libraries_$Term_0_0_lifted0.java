@@ -40,11 +40,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
       tmpterm0 = w86;
       // Term type codes follow IStrategoTerm: 1 is an application, 2 a list and 7 a tuple. Only an
       // application yields a constructor; otherwise cons0 is null and the None test passes.
-      IStrategoConstructor cons0 = tmpterm0.getTermType() == 1 ? ((IStrategoAppl)tmpterm0).getConstructor() : null;
+      IStrategoConstructor cons0 = tmpterm0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)tmpterm0).getConstructor() : null;
       // None, an empty tuple or an empty list is kept unprinted
       if (cons0 != Main._consNone_0 && cons0 != Main._consNone_0 && cons0 != Main._consNone_0
-          && (tmpterm0.getTermType() != 7 || tmpterm0.getSubtermCount() != 0)
-          && (tmpterm0.getTermType() != 2 || !((IStrategoList)tmpterm0).isEmpty()))
+          && (tmpterm0.getTermType() != IStrategoTerm.TUPLE || tmpterm0.getSubtermCount() != 0)
+          && (tmpterm0.getTermType() != IStrategoTerm.LIST || !((IStrategoList)tmpterm0).isEmpty()))
       {
         // Both printers receive the original operand. If both fail, the form fails.
         tmpterm0 = pp_one_$V_1_0.instance.invoke(context, arg, prettyprint_runtime_libraries_$T$A$S$K$I$D_0_0.instance);

@@ -44,11 +44,11 @@ class prettyprint_runtime_libraries_$Terms_0_0 extends Strategy
     {
       tmpterm0 = w86;
       w86 = tmpterm0;
-      cons0 = tmpterm0.getTermType() == 1 ? ((IStrategoAppl)tmpterm0).getConstructor() : null;
+      cons0 = tmpterm0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)tmpterm0).getConstructor() : null;
       // None, an empty tuple or an empty list is kept unprinted
       if (cons0 != Main._consNone_0 && cons0 != Main._consNone_0 && cons0 != Main._consNone_0
-          && (w86.getTermType() != 7 || w86.getSubtermCount() != 0)
-          && (w86.getTermType() != 2 || !((IStrategoList)w86).isEmpty()))
+          && (w86.getTermType() != IStrategoTerm.TUPLE || w86.getSubtermCount() != 0)
+          && (w86.getTermType() != IStrategoTerm.LIST || !((IStrategoList)w86).isEmpty()))
       {
         tmpterm0 = pp_$H_list_1_1.instance.invoke(context, arg, prettyprint_runtime_libraries_$Term_0_0.instance, trans.const95);
         if (tmpterm0 == null)
@@ -88,14 +88,14 @@ class prettyprint_runtime_libraries_$Terms_0_0 extends Strategy
     arg = term;
     w86 = arg;
     tmpterm0 = w86;
-    cons0 = tmpterm0.getTermType() == 1 ? ((IStrategoAppl)tmpterm0).getConstructor() : null;
+    cons0 = tmpterm0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)tmpterm0).getConstructor() : null;
     if (cons0 == Main._consamb_1)
     {
       termhead = arg.getSubterm(0);
       a = termhead;
       // Only a non-empty list yields a head. Its first alternative is printed recursively; any
       // other shape moves on to the placeholder cases.
-      tmpterm0 = a.getTermType() == 2 && !((IStrategoList)a).isEmpty() ? ((IStrategoList)a).head() : null;
+      tmpterm0 = a.getTermType() == IStrategoTerm.LIST && !((IStrategoList)a).isEmpty() ? ((IStrategoList)a).head() : null;
       if (tmpterm0 != null)
       {
         arg = tmpterm0;
@@ -110,7 +110,7 @@ class prettyprint_runtime_libraries_$Terms_0_0 extends Strategy
       arg = w86;
     }
     tmpterm0 = arg;
-    cons0 = tmpterm0.getTermType() == 1 ? ((IStrategoAppl)tmpterm0).getConstructor() : null;
+    cons0 = tmpterm0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)tmpterm0).getConstructor() : null;
     if (cons0 == Main._consTerms_Plhdr_0)
     {
       // Both placeholder constructors print as the same constant.

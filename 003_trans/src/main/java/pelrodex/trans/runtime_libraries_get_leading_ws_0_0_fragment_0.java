@@ -42,12 +42,12 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       l2: {
         // Term type 7 is a tuple; anything but a two-element tuple skips this alternative. The
         // same check in the last alternative fails the whole strategy.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3410 = term.getSubterm(0);
           t342 = arg3410;
           // Term type 1 is a constructor application. Its constructor must be the very object held
           // in Main._consMsg_5, compared by identity.
-          if (arg3410.getTermType() == 1 && Main._consMsg_5 == ((IStrategoAppl) arg3410).getConstructor()) {
+          if (arg3410.getTermType() == IStrategoTerm.APPL && Main._consMsg_5 == ((IStrategoAppl) arg3410).getConstructor()) {
             // index152 was just created, so this binds it to the tuple's second element.
             if (index152.value == null) {
               index152.value = term.getSubterm(1);
@@ -62,7 +62,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, t342);
             // The comparison is exact and case sensitive; any sort other than "Instruction" passes
             // control to the next alternative.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5183 = where5182;
               arg_m1433 = trans.constCons364;
@@ -102,10 +102,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1434 = null;
       IStrategoTerm where5185 = null;
       l3: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3411 = term.getSubterm(0);
           t343 = arg3411;
-          if (arg3411.getTermType() == 1 && Main._consChoice_1 == ((IStrategoAppl) arg3411).getConstructor()) {
+          if (arg3411.getTermType() == IStrategoTerm.APPL && Main._consChoice_1 == ((IStrategoAppl) arg3411).getConstructor()) {
             if (index153.value == null) {
               index153.value = term.getSubterm(1);
             } else if (index153.value != term.getSubterm(1) && !index153.value.match(term.getSubterm(1))) {
@@ -113,7 +113,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5184 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t343);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5185 = where5184;
               arg_m1434 = trans.constCons364;
@@ -139,10 +139,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1435 = null;
       IStrategoTerm where5187 = null;
       l4: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3412 = term.getSubterm(0);
           t344 = arg3412;
-          if (arg3412.getTermType() == 1 && Main._consSequence_1 == ((IStrategoAppl) arg3412).getConstructor()) {
+          if (arg3412.getTermType() == IStrategoTerm.APPL && Main._consSequence_1 == ((IStrategoAppl) arg3412).getConstructor()) {
             if (index154.value == null) {
               index154.value = term.getSubterm(1);
             } else if (index154.value != term.getSubterm(1) && !index154.value.match(term.getSubterm(1))) {
@@ -150,7 +150,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5186 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t344);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5187 = where5186;
               arg_m1435 = trans.constCons364;
@@ -176,10 +176,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1436 = null;
       IStrategoTerm where5189 = null;
       l5: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3413 = term.getSubterm(0);
           t345 = arg3413;
-          if (arg3413.getTermType() == 1 && Main._consCombine_1 == ((IStrategoAppl) arg3413).getConstructor()) {
+          if (arg3413.getTermType() == IStrategoTerm.APPL && Main._consCombine_1 == ((IStrategoAppl) arg3413).getConstructor()) {
             if (index155.value == null) {
               index155.value = term.getSubterm(1);
             } else if (index155.value != term.getSubterm(1) && !index155.value.match(term.getSubterm(1))) {
@@ -187,7 +187,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5188 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t345);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5189 = where5188;
               arg_m1436 = trans.constCons364;
@@ -213,10 +213,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1437 = null;
       IStrategoTerm where5192 = null;
       l6: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3414 = term.getSubterm(0);
           t346 = arg3414;
-          if (arg3414.getTermType() == 1 && Main._consId_1 == ((IStrategoAppl) arg3414).getConstructor()) {
+          if (arg3414.getTermType() == IStrategoTerm.APPL && Main._consId_1 == ((IStrategoAppl) arg3414).getConstructor()) {
             if (index156.value == null) {
               index156.value = term.getSubterm(1);
             } else if (index156.value != term.getSubterm(1) && !index156.value.match(term.getSubterm(1))) {
@@ -224,7 +224,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5191 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t346);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5192 = where5191;
               arg_m1437 = trans.constCons364;
@@ -250,10 +250,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1438 = null;
       IStrategoTerm where5194 = null;
       l7: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3415 = term.getSubterm(0);
           t347 = arg3415;
-          if (arg3415.getTermType() == 1
+          if (arg3415.getTermType() == IStrategoTerm.APPL
               && Main._consPropLookup_2 == ((IStrategoAppl) arg3415).getConstructor()) {
             if (index157.value == null) {
               index157.value = term.getSubterm(1);
@@ -262,7 +262,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5193 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t347);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5194 = where5193;
               arg_m1438 = trans.constCons364;
@@ -288,10 +288,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1439 = null;
       IStrategoTerm where5196 = null;
       l8: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3416 = term.getSubterm(0);
           t348 = arg3416;
-          if (arg3416.getTermType() == 1
+          if (arg3416.getTermType() == IStrategoTerm.APPL
               && Main._consPropsLookup_2 == ((IStrategoAppl) arg3416).getConstructor()) {
             if (index158.value == null) {
               index158.value = term.getSubterm(1);
@@ -300,7 +300,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5195 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t348);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5196 = where5195;
               arg_m1439 = trans.constCons364;
@@ -326,10 +326,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1441 = null;
       IStrategoTerm where5198 = null;
       l9: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3417 = term.getSubterm(0);
           t349 = arg3417;
-          if (arg3417.getTermType() == 1
+          if (arg3417.getTermType() == IStrategoTerm.APPL
               && Main._consPropCheck_4 == ((IStrategoAppl) arg3417).getConstructor()) {
             if (index159.value == null) {
               index159.value = term.getSubterm(1);
@@ -338,7 +338,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5197 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t349);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5198 = where5197;
               arg_m1441 = trans.constCons364;
@@ -364,10 +364,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1442 = null;
       IStrategoTerm where5201 = null;
       l10: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3418 = term.getSubterm(0);
           t350 = arg3418;
-          if (arg3418.getTermType() == 1 && Main._consRewrite_2 == ((IStrategoAppl) arg3418).getConstructor()) {
+          if (arg3418.getTermType() == IStrategoTerm.APPL && Main._consRewrite_2 == ((IStrategoAppl) arg3418).getConstructor()) {
             if (index160.value == null) {
               index160.value = term.getSubterm(1);
             } else if (index160.value != term.getSubterm(1) && !index160.value.match(term.getSubterm(1))) {
@@ -375,7 +375,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5199 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t350);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5201 = where5199;
               arg_m1442 = trans.constCons364;
@@ -401,10 +401,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1443 = null;
       IStrategoTerm where5203 = null;
       l11: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3419 = term.getSubterm(0);
           t351 = arg3419;
-          if (arg3419.getTermType() == 1 && Main._consMatch_3 == ((IStrategoAppl) arg3419).getConstructor()) {
+          if (arg3419.getTermType() == IStrategoTerm.APPL && Main._consMatch_3 == ((IStrategoAppl) arg3419).getConstructor()) {
             if (index161.value == null) {
               index161.value = term.getSubterm(1);
             } else if (index161.value != term.getSubterm(1) && !index161.value.match(term.getSubterm(1))) {
@@ -412,7 +412,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5202 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t351);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5203 = where5202;
               arg_m1443 = trans.constCons364;
@@ -438,10 +438,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1444 = null;
       IStrategoTerm where5205 = null;
       l12: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3420 = term.getSubterm(0);
           t352 = arg3420;
-          if (arg3420.getTermType() == 1
+          if (arg3420.getTermType() == IStrategoTerm.APPL
               && Main._consResolveDefs_4 == ((IStrategoAppl) arg3420).getConstructor()) {
             if (index162.value == null) {
               index162.value = term.getSubterm(1);
@@ -450,7 +450,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5204 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t352);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5205 = where5204;
               arg_m1444 = trans.constCons364;
@@ -478,13 +478,13 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm where5207 = null;
       // Same pair check as in the earlier alternatives, written as an early return because nothing
       // is left to try.
-      if (term.getTermType() != 7 || term.getSubtermCount() != 2) {
+      if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
         context.popOnFailure();
         return null;
       }
       IStrategoTerm arg3421 = term.getSubterm(0);
       t353 = arg3421;
-      if (arg3421.getTermType() != 1 || Main._consCheckDefs_2 != ((IStrategoAppl) arg3421).getConstructor()) {
+      if (arg3421.getTermType() != IStrategoTerm.APPL || Main._consCheckDefs_2 != ((IStrategoAppl) arg3421).getConstructor()) {
         context.popOnFailure();
         return null;
       }
@@ -497,7 +497,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       where5206 = term;
       term = ia_get_sort_0_0.instance.invoke(context, t353);
       // Any null, non-string or non-"Instruction" sort fails the whole strategy here.
-      if (term == null || term.getTermType() != 5 || !"Instruction".equals(((IStrategoString) term).stringValue())) {
+      if (term == null || term.getTermType() != IStrategoTerm.STRING || !"Instruction".equals(((IStrategoString) term).stringValue())) {
         context.popOnFailure();
         return null;
       }

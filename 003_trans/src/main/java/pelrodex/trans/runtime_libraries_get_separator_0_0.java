@@ -40,12 +40,12 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
       // Case 1: the subject must be a two-element tuple whose first element is a Tasks
       // application; the second element is bound as the index.
       case1:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first1 = term.getSubterm(0);
           node1 = first1;
           // The constructor is compared by reference against the one held in Main, not by name and
           // arity.
-          if (first1.getTermType() == 1 && Main._consTasks_1 == ((IStrategoAppl)first1).getConstructor())
+          if (first1.getTermType() == IStrategoTerm.APPL && Main._consTasks_1 == ((IStrategoAppl)first1).getConstructor())
           { if (index1.value == null)
             { index1.value = term.getSubterm(1);
             }
@@ -59,7 +59,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, node1);
             // Matching the constructor is not enough: the node's sort must also be exactly
             // "Section", compared case-sensitively.
-            if (term != null && term.getTermType() == 5 && "Section".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "Section".equals(((IStrategoString)term).stringValue()))
             { whereSubject1 = savedSubject1;
               withArgument1 = trans.constCons362;
               // The where-part runs on the original pair, not on the sort string.
@@ -93,11 +93,11 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
       IStrategoTerm withArgument2 = null;
       IStrategoTerm whereSubject2 = null;
       case2:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first2 = term.getSubterm(0);
           node2 = first2;
           // Same shape as case 1, for TaskDef nodes whose sort is "TaskDef".
-          if (first2.getTermType() == 1 && Main._consTaskDef_5 == ((IStrategoAppl)first2).getConstructor())
+          if (first2.getTermType() == IStrategoTerm.APPL && Main._consTaskDef_5 == ((IStrategoAppl)first2).getConstructor())
           { if (index2.value == null)
             { index2.value = term.getSubterm(1);
             }
@@ -106,7 +106,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
             }
             savedSubject2 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node2);
-            if (term != null && term.getTermType() == 5 && "TaskDef".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "TaskDef".equals(((IStrategoString)term).stringValue()))
             { whereSubject2 = savedSubject2;
               withArgument2 = trans.constCons362;
               term = whereSubject2;
@@ -131,11 +131,11 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
       IStrategoTerm withArgument3 = null;
       IStrategoTerm whereSubject3 = null;
       case3:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first3 = term.getSubterm(0);
           node3 = first3;
           // Same shape again, for TaskRef nodes whose sort is "TaskRef".
-          if (first3.getTermType() == 1 && Main._consTaskRef_1 == ((IStrategoAppl)first3).getConstructor())
+          if (first3.getTermType() == IStrategoTerm.APPL && Main._consTaskRef_1 == ((IStrategoAppl)first3).getConstructor())
           { if (index3.value == null)
             { index3.value = term.getSubterm(1);
             }
@@ -144,7 +144,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
             }
             savedSubject3 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node3);
-            if (term != null && term.getTermType() == 5 && "TaskRef".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "TaskRef".equals(((IStrategoString)term).stringValue()))
             { whereSubject3 = savedSubject3;
               withArgument3 = trans.constCons362;
               term = whereSubject3;
@@ -169,13 +169,13 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
       IStrategoTerm withArgument4 = null;
       IStrategoTerm whereSubject4 = null;
       case4:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first4 = term.getSubterm(0);
           node4 = first4;
           // A None node matches here only when its sort is "Deps". A None whose sort is "Reads"
           // fails this case and is picked up by case 11, so the two None cases must keep distinct
           // sort checks.
-          if (first4.getTermType() == 1 && Main._consNone_0 == ((IStrategoAppl)first4).getConstructor())
+          if (first4.getTermType() == IStrategoTerm.APPL && Main._consNone_0 == ((IStrategoAppl)first4).getConstructor())
           { if (index4.value == null)
             { index4.value = term.getSubterm(1);
             }
@@ -184,7 +184,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
             }
             savedSubject4 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node4);
-            if (term != null && term.getTermType() == 5 && "Deps".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "Deps".equals(((IStrategoString)term).stringValue()))
             { whereSubject4 = savedSubject4;
               withArgument4 = trans.constCons362;
               term = whereSubject4;
@@ -209,12 +209,12 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
       IStrategoTerm withArgument5 = null;
       IStrategoTerm whereSubject5 = null;
       case5:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first5 = term.getSubterm(0);
           node5 = first5;
           // Cases 5 to 7 (SDeps, DDeps, SDDeps) all require sort "Deps". They differ only in
           // constructor and lifted strategy.
-          if (first5.getTermType() == 1 && Main._consSDeps_1 == ((IStrategoAppl)first5).getConstructor())
+          if (first5.getTermType() == IStrategoTerm.APPL && Main._consSDeps_1 == ((IStrategoAppl)first5).getConstructor())
           { if (index5.value == null)
             { index5.value = term.getSubterm(1);
             }
@@ -223,7 +223,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
             }
             savedSubject5 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node5);
-            if (term != null && term.getTermType() == 5 && "Deps".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "Deps".equals(((IStrategoString)term).stringValue()))
             { whereSubject5 = savedSubject5;
               withArgument5 = trans.constCons362;
               term = whereSubject5;
@@ -248,10 +248,10 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
       IStrategoTerm withArgument6 = null;
       IStrategoTerm whereSubject6 = null;
       case6:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first6 = term.getSubterm(0);
           node6 = first6;
-          if (first6.getTermType() == 1 && Main._consDDeps_1 == ((IStrategoAppl)first6).getConstructor())
+          if (first6.getTermType() == IStrategoTerm.APPL && Main._consDDeps_1 == ((IStrategoAppl)first6).getConstructor())
           { if (index6.value == null)
             { index6.value = term.getSubterm(1);
             }
@@ -260,7 +260,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
             }
             savedSubject6 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node6);
-            if (term != null && term.getTermType() == 5 && "Deps".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "Deps".equals(((IStrategoString)term).stringValue()))
             { whereSubject6 = savedSubject6;
               withArgument6 = trans.constCons362;
               term = whereSubject6;
@@ -285,10 +285,10 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
       IStrategoTerm withArgument7 = null;
       IStrategoTerm whereSubject7 = null;
       case7:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first7 = term.getSubterm(0);
           node7 = first7;
-          if (first7.getTermType() == 1 && Main._consSDDeps_2 == ((IStrategoAppl)first7).getConstructor())
+          if (first7.getTermType() == IStrategoTerm.APPL && Main._consSDDeps_2 == ((IStrategoAppl)first7).getConstructor())
           { if (index7.value == null)
             { index7.value = term.getSubterm(1);
             }
@@ -297,7 +297,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
             }
             savedSubject7 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node7);
-            if (term != null && term.getTermType() == 5 && "Deps".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "Deps".equals(((IStrategoString)term).stringValue()))
             { whereSubject7 = savedSubject7;
               withArgument7 = trans.constCons362;
               term = whereSubject7;
@@ -322,11 +322,11 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
       IStrategoTerm withArgument8 = null;
       IStrategoTerm whereSubject8 = null;
       case8:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first8 = term.getSubterm(0);
           node8 = first8;
           // Cases 8 to 10 (Fail, DepFail, NotExec) all require sort "Result".
-          if (first8.getTermType() == 1 && Main._consFail_0 == ((IStrategoAppl)first8).getConstructor())
+          if (first8.getTermType() == IStrategoTerm.APPL && Main._consFail_0 == ((IStrategoAppl)first8).getConstructor())
           { if (index8.value == null)
             { index8.value = term.getSubterm(1);
             }
@@ -335,7 +335,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
             }
             savedSubject8 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node8);
-            if (term != null && term.getTermType() == 5 && "Result".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "Result".equals(((IStrategoString)term).stringValue()))
             { whereSubject8 = savedSubject8;
               withArgument8 = trans.constCons362;
               term = whereSubject8;
@@ -360,10 +360,10 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
       IStrategoTerm withArgument9 = null;
       IStrategoTerm whereSubject9 = null;
       case9:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first9 = term.getSubterm(0);
           node9 = first9;
-          if (first9.getTermType() == 1 && Main._consDepFail_0 == ((IStrategoAppl)first9).getConstructor())
+          if (first9.getTermType() == IStrategoTerm.APPL && Main._consDepFail_0 == ((IStrategoAppl)first9).getConstructor())
           { if (index9.value == null)
             { index9.value = term.getSubterm(1);
             }
@@ -372,7 +372,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
             }
             savedSubject9 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node9);
-            if (term != null && term.getTermType() == 5 && "Result".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "Result".equals(((IStrategoString)term).stringValue()))
             { whereSubject9 = savedSubject9;
               withArgument9 = trans.constCons362;
               term = whereSubject9;
@@ -397,10 +397,10 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
       IStrategoTerm withArgument10 = null;
       IStrategoTerm whereSubject10 = null;
       case10:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first10 = term.getSubterm(0);
           node10 = first10;
-          if (first10.getTermType() == 1 && Main._consNotExec_0 == ((IStrategoAppl)first10).getConstructor())
+          if (first10.getTermType() == IStrategoTerm.APPL && Main._consNotExec_0 == ((IStrategoAppl)first10).getConstructor())
           { if (index10.value == null)
             { index10.value = term.getSubterm(1);
             }
@@ -409,7 +409,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
             }
             savedSubject10 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node10);
-            if (term != null && term.getTermType() == 5 && "Result".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "Result".equals(((IStrategoString)term).stringValue()))
             { whereSubject10 = savedSubject10;
               withArgument10 = trans.constCons362;
               term = whereSubject10;
@@ -434,11 +434,11 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
       IStrategoTerm withArgument11 = null;
       IStrategoTerm whereSubject11 = null;
       case11:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first11 = term.getSubterm(0);
           node11 = first11;
           // Second None case; it is reached only when case 4 did not produce a separator.
-          if (first11.getTermType() == 1 && Main._consNone_0 == ((IStrategoAppl)first11).getConstructor())
+          if (first11.getTermType() == IStrategoTerm.APPL && Main._consNone_0 == ((IStrategoAppl)first11).getConstructor())
           { if (index11.value == null)
             { index11.value = term.getSubterm(1);
             }
@@ -447,7 +447,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
             }
             savedSubject11 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node11);
-            if (term != null && term.getTermType() == 5 && "Reads".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "Reads".equals(((IStrategoString)term).stringValue()))
             { whereSubject11 = savedSubject11;
               withArgument11 = trans.constCons362;
               term = whereSubject11;
@@ -472,11 +472,11 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
       IStrategoTerm withArgument12 = null;
       IStrategoTerm whereSubject12 = null;
       case12:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first12 = term.getSubterm(0);
           node12 = first12;
           // Reads nodes, with sort "Reads"; this is the last explicit case before the fallback.
-          if (first12.getTermType() == 1 && Main._consReads_1 == ((IStrategoAppl)first12).getConstructor())
+          if (first12.getTermType() == IStrategoTerm.APPL && Main._consReads_1 == ((IStrategoAppl)first12).getConstructor())
           { if (index12.value == null)
             { index12.value = term.getSubterm(1);
             }
@@ -485,7 +485,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
             }
             savedSubject12 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node12);
-            if (term != null && term.getTermType() == 5 && "Reads".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "Reads".equals(((IStrategoString)term).stringValue()))
             { whereSubject12 = savedSubject12;
               withArgument12 = trans.constCons362;
               term = whereSubject12;

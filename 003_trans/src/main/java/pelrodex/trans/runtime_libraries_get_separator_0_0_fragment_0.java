@@ -42,9 +42,9 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
         // The input must be a 2-tuple (term type 7). Its first element must be a constructor
         // application (type 1) whose constructor is Msg. Anything else falls through to the next
         // branch.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm instruction = term.getSubterm(0);
-          if (instruction.getTermType() == 1 && Main._consMsg_5 == ((IStrategoAppl) instruction).getConstructor()) {
+          if (instruction.getTermType() == IStrategoTerm.APPL && Main._consMsg_5 == ((IStrategoAppl) instruction).getConstructor()) {
             // Binds index to the tuple's second element. If index already held a value, the
             // element would have to match it, and the branch would be abandoned otherwise.
             if (index.value == null) {
@@ -58,7 +58,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
             // The branch only proceeds when the sort lookup yields the string "Instruction" (term
             // type 5). A null result or any other sort moves on to the next constructor.
             term = ia_get_sort_0_0.instance.invoke(context, instruction);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               term = whereTerm;
               // The lifted strategy receives the same reference objects. It can read the bound
@@ -87,9 +87,9 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
       choice: {
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm instruction = term.getSubterm(0);
-          if (instruction.getTermType() == 1 && Main._consChoice_1 == ((IStrategoAppl) instruction).getConstructor()) {
+          if (instruction.getTermType() == IStrategoTerm.APPL && Main._consChoice_1 == ((IStrategoAppl) instruction).getConstructor()) {
             if (index.value == null) {
               index.value = term.getSubterm(1);
             } else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) {
@@ -97,7 +97,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
             }
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, instruction);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               term = whereTerm;
               runtime_libraries_get_separator_0_0_fragment_0_lifted1 lifted = new runtime_libraries_get_separator_0_0_fragment_0_lifted1();
@@ -116,9 +116,9 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
       sequence: {
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm instruction = term.getSubterm(0);
-          if (instruction.getTermType() == 1 && Main._consSequence_1 == ((IStrategoAppl) instruction).getConstructor()) {
+          if (instruction.getTermType() == IStrategoTerm.APPL && Main._consSequence_1 == ((IStrategoAppl) instruction).getConstructor()) {
             if (index.value == null) {
               index.value = term.getSubterm(1);
             } else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) {
@@ -126,7 +126,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
             }
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, instruction);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               term = whereTerm;
               runtime_libraries_get_separator_0_0_fragment_0_lifted2 lifted = new runtime_libraries_get_separator_0_0_fragment_0_lifted2();
@@ -145,9 +145,9 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
       combine: {
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm instruction = term.getSubterm(0);
-          if (instruction.getTermType() == 1 && Main._consCombine_1 == ((IStrategoAppl) instruction).getConstructor()) {
+          if (instruction.getTermType() == IStrategoTerm.APPL && Main._consCombine_1 == ((IStrategoAppl) instruction).getConstructor()) {
             if (index.value == null) {
               index.value = term.getSubterm(1);
             } else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) {
@@ -155,7 +155,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
             }
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, instruction);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               term = whereTerm;
               runtime_libraries_get_separator_0_0_fragment_0_lifted3 lifted = new runtime_libraries_get_separator_0_0_fragment_0_lifted3();
@@ -174,9 +174,9 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
       id: {
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm instruction = term.getSubterm(0);
-          if (instruction.getTermType() == 1 && Main._consId_1 == ((IStrategoAppl) instruction).getConstructor()) {
+          if (instruction.getTermType() == IStrategoTerm.APPL && Main._consId_1 == ((IStrategoAppl) instruction).getConstructor()) {
             if (index.value == null) {
               index.value = term.getSubterm(1);
             } else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) {
@@ -184,7 +184,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
             }
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, instruction);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               term = whereTerm;
               runtime_libraries_get_separator_0_0_fragment_0_lifted4 lifted = new runtime_libraries_get_separator_0_0_fragment_0_lifted4();
@@ -203,9 +203,9 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
       propLookup: {
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm instruction = term.getSubterm(0);
-          if (instruction.getTermType() == 1
+          if (instruction.getTermType() == IStrategoTerm.APPL
               && Main._consPropLookup_2 == ((IStrategoAppl) instruction).getConstructor()) {
             if (index.value == null) {
               index.value = term.getSubterm(1);
@@ -214,7 +214,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
             }
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, instruction);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               term = whereTerm;
               runtime_libraries_get_separator_0_0_fragment_0_lifted5 lifted = new runtime_libraries_get_separator_0_0_fragment_0_lifted5();
@@ -233,9 +233,9 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
       propsLookup: {
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm instruction = term.getSubterm(0);
-          if (instruction.getTermType() == 1
+          if (instruction.getTermType() == IStrategoTerm.APPL
               && Main._consPropsLookup_2 == ((IStrategoAppl) instruction).getConstructor()) {
             if (index.value == null) {
               index.value = term.getSubterm(1);
@@ -244,7 +244,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
             }
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, instruction);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               term = whereTerm;
               runtime_libraries_get_separator_0_0_fragment_0_lifted6 lifted = new runtime_libraries_get_separator_0_0_fragment_0_lifted6();
@@ -263,9 +263,9 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
       propCheck: {
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm instruction = term.getSubterm(0);
-          if (instruction.getTermType() == 1
+          if (instruction.getTermType() == IStrategoTerm.APPL
               && Main._consPropCheck_4 == ((IStrategoAppl) instruction).getConstructor()) {
             if (index.value == null) {
               index.value = term.getSubterm(1);
@@ -274,7 +274,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
             }
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, instruction);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               term = whereTerm;
               runtime_libraries_get_separator_0_0_fragment_0_lifted7 lifted = new runtime_libraries_get_separator_0_0_fragment_0_lifted7();
@@ -293,9 +293,9 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
       rewrite: {
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm instruction = term.getSubterm(0);
-          if (instruction.getTermType() == 1 && Main._consRewrite_2 == ((IStrategoAppl) instruction).getConstructor()) {
+          if (instruction.getTermType() == IStrategoTerm.APPL && Main._consRewrite_2 == ((IStrategoAppl) instruction).getConstructor()) {
             if (index.value == null) {
               index.value = term.getSubterm(1);
             } else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) {
@@ -303,7 +303,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
             }
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, instruction);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               term = whereTerm;
               runtime_libraries_get_separator_0_0_fragment_0_lifted8 lifted = new runtime_libraries_get_separator_0_0_fragment_0_lifted8();
@@ -322,9 +322,9 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
       match: {
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm instruction = term.getSubterm(0);
-          if (instruction.getTermType() == 1 && Main._consMatch_3 == ((IStrategoAppl) instruction).getConstructor()) {
+          if (instruction.getTermType() == IStrategoTerm.APPL && Main._consMatch_3 == ((IStrategoAppl) instruction).getConstructor()) {
             if (index.value == null) {
               index.value = term.getSubterm(1);
             } else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) {
@@ -332,7 +332,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
             }
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, instruction);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               term = whereTerm;
               runtime_libraries_get_separator_0_0_fragment_0_lifted9 lifted = new runtime_libraries_get_separator_0_0_fragment_0_lifted9();
@@ -351,9 +351,9 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
       resolveDefs: {
         TermReference index = new TermReference();
         TermReference separator = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm instruction = term.getSubterm(0);
-          if (instruction.getTermType() == 1
+          if (instruction.getTermType() == IStrategoTerm.APPL
               && Main._consResolveDefs_4 == ((IStrategoAppl) instruction).getConstructor()) {
             if (index.value == null) {
               index.value = term.getSubterm(1);
@@ -362,7 +362,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
             }
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, instruction);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               term = whereTerm;
               runtime_libraries_get_separator_0_0_fragment_0_lifted10 lifted = new runtime_libraries_get_separator_0_0_fragment_0_lifted10();
@@ -384,14 +384,14 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
       TermReference separator = new TermReference();
       // A non-tuple input, or a tuple whose size is not 2, reaches this point after every earlier
       // branch rejected it, and fails the whole strategy.
-      if (term.getTermType() != 7 || term.getSubtermCount() != 2) {
+      if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
         context.popOnFailure();
         return null;
       }
       IStrategoTerm instruction = term.getSubterm(0);
       // A constructor that is not among the alternatives above, or a term that is not an
       // application at all, ends up here and fails.
-      if (instruction.getTermType() != 1 || Main._consCheckDefs_2 != ((IStrategoAppl) instruction).getConstructor()) {
+      if (instruction.getTermType() != IStrategoTerm.APPL || Main._consCheckDefs_2 != ((IStrategoAppl) instruction).getConstructor()) {
         context.popOnFailure();
         return null;
       }
@@ -405,7 +405,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
       term = ia_get_sort_0_0.instance.invoke(context, instruction);
       // A null sort result is checked first so that the string cast is only attempted on a
       // non-null term of type 5.
-      if (term == null || term.getTermType() != 5 || !"Instruction".equals(((IStrategoString) term).stringValue())) {
+      if (term == null || term.getTermType() != IStrategoTerm.STRING || !"Instruction".equals(((IStrategoString) term).stringValue())) {
         context.popOnFailure();
         return null;
       }

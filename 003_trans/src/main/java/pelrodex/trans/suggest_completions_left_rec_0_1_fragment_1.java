@@ -39,7 +39,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       {
         // Type 7 is the tuple kind in IStrategoTerm, so only a pair passes: sort first, the
         // expression to extend second. Any other shape skips this block.
-        if (term.getTermType() != 7) break match2;
+        if (term.getTermType() != IStrategoTerm.TUPLE) break match2;
         if (term.getSubtermCount() != 2) break match2;
         var_sort_1 = term.getSubterm(0);
         var_innerexp_1 = term.getSubterm(1);
@@ -87,7 +87,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       IStrategoTerm var_completions_2 = null;
       match3:
       {
-        if (term.getTermType() != 7) break match3;
+        if (term.getTermType() != IStrategoTerm.TUPLE) break match3;
         if (term.getSubtermCount() != 2) break match3;
         var_sort_3 = term.getSubterm(0);
         var_innerexp_2 = term.getSubterm(1);
@@ -122,7 +122,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       IStrategoTerm var_completions_3 = null;
       match4:
       {
-        if (term.getTermType() != 7) break match4;
+        if (term.getTermType() != IStrategoTerm.TUPLE) break match4;
         if (term.getSubtermCount() != 2) break match4;
         var_sort_5 = term.getSubterm(0);
         var_innerexp_3 = term.getSubterm(1);
@@ -157,7 +157,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       IStrategoTerm var_completions_4 = null;
       match5:
       {
-        if (term.getTermType() != 7) break match5;
+        if (term.getTermType() != IStrategoTerm.TUPLE) break match5;
         if (term.getSubtermCount() != 2) break match5;
         var_sort_7 = term.getSubterm(0);
         var_innerexp_4 = term.getSubterm(1);
@@ -193,7 +193,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       IStrategoTerm var_completions_5 = null;
       match6:
       {
-        if (term.getTermType() != 7) break match6;
+        if (term.getTermType() != IStrategoTerm.TUPLE) break match6;
         if (term.getSubtermCount() != 2) break match6;
         var_sort_9 = term.getSubterm(0);
         var_innerexp_5 = term.getSubterm(1);
@@ -228,7 +228,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       IStrategoTerm var_completions_6 = null;
       match7:
       {
-        if (term.getTermType() != 7) break match7;
+        if (term.getTermType() != IStrategoTerm.TUPLE) break match7;
         if (term.getSubtermCount() != 2) break match7;
         var_sort_11 = term.getSubterm(0);
         var_innerexp_6 = term.getSubterm(1);
@@ -263,7 +263,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       IStrategoTerm var_completions_7 = null;
       match8:
       {
-        if (term.getTermType() != 7) break match8;
+        if (term.getTermType() != IStrategoTerm.TUPLE) break match8;
         if (term.getSubtermCount() != 2) break match8;
         var_sort_13 = term.getSubterm(0);
         var_innerexp_7 = term.getSubterm(1);
@@ -298,7 +298,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       IStrategoTerm var_completions_8 = null;
       match9:
       {
-        if (term.getTermType() != 7) break match9;
+        if (term.getTermType() != IStrategoTerm.TUPLE) break match9;
         if (term.getSubtermCount() != 2) break match9;
         var_sort_15 = term.getSubterm(0);
         var_innerexp_8 = term.getSubterm(1);
@@ -333,7 +333,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       IStrategoTerm var_completions_9 = null;
       match10:
       {
-        if (term.getTermType() != 7) break match10;
+        if (term.getTermType() != IStrategoTerm.TUPLE) break match10;
         if (term.getSubtermCount() != 2) break match10;
         var_sort_17 = term.getSubterm(0);
         var_innerexp_9 = term.getSubterm(1);
@@ -368,7 +368,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       IStrategoTerm var_completions_10 = null;
       match11:
       {
-        if (term.getTermType() != 7) break match11;
+        if (term.getTermType() != IStrategoTerm.TUPLE) break match11;
         if (term.getSubtermCount() != 2) break match11;
         var_sort_19 = term.getSubterm(0);
         var_innerexp_10 = term.getSubterm(1);
@@ -403,7 +403,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       IStrategoTerm var_completions_11 = null;
       match12:
       {
-        if (term.getTermType() != 7) break match12;
+        if (term.getTermType() != IStrategoTerm.TUPLE) break match12;
         if (term.getSubtermCount() != 2) break match12;
         var_sort_21 = term.getSubterm(0);
         var_innerexp_11 = term.getSubterm(1);
@@ -438,7 +438,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       IStrategoTerm var_completions_12 = null;
       match13:
       {
-        if (term.getTermType() != 7) break match13;
+        if (term.getTermType() != IStrategoTerm.TUPLE) break match13;
         if (term.getSubtermCount() != 2) break match13;
         var_sort_23 = term.getSubterm(0);
         var_innerexp_12 = term.getSubterm(1);
@@ -472,7 +472,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       IStrategoTerm var_completions_13 = null;
       match14:
       {
-        if (term.getTermType() != 7) break match14;
+        if (term.getTermType() != IStrategoTerm.TUPLE) break match14;
         if (term.getSubtermCount() != 2) break match14;
         var_sort_25 = term.getSubterm(0);
         var_innerexp_13 = term.getSubterm(1);
@@ -503,7 +503,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       IStrategoTerm var_completions_14 = null;
       match15:
       {
-        if (term.getTermType() != 7) break match15;
+        if (term.getTermType() != IStrategoTerm.TUPLE) break match15;
         if (term.getSubtermCount() != 2) break match15;
         var_sort_27 = term.getSubterm(0);
         var_innerexp_14 = term.getSubterm(1);
@@ -533,7 +533,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       IStrategoTerm var_completions_15 = null;
       match16:
       {
-        if (term.getTermType() != 7) break match16;
+        if (term.getTermType() != IStrategoTerm.TUPLE) break match16;
         if (term.getSubtermCount() != 2) break match16;
         var_sort_29 = term.getSubterm(0);
         var_innerexp_15 = term.getSubterm(1);
@@ -573,7 +573,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       IStrategoTerm var_lower_1 = null;
       match17:
       {
-        if (term.getTermType() != 7) break match17;
+        if (term.getTermType() != IStrategoTerm.TUPLE) break match17;
         if (term.getSubtermCount() != 2) break match17;
         var_sort_31 = term.getSubterm(0);
         var_innerexp_16 = term.getSubterm(1);
@@ -617,7 +617,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       IStrategoTerm var_completions_17 = null;
       match18:
       {
-        if (term.getTermType() != 7) break match18;
+        if (term.getTermType() != IStrategoTerm.TUPLE) break match18;
         if (term.getSubtermCount() != 2) break match18;
         var_sort_33 = term.getSubterm(0);
         var_innerexp_17 = term.getSubterm(1);

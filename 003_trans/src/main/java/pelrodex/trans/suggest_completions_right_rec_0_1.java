@@ -37,7 +37,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm c
     IStrategoTerm whereNot = null;
     IStrategoTerm completionsNot = null;
     // Term type 7 is a tuple, so only (sort, operand) pairs reach the sort check.
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sortNot = term.getSubterm(0);
       operandNot = term.getSubterm(1);
@@ -67,7 +67,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm c
     IStrategoTerm sortUMin = null;
     IStrategoTerm whereUMin = null;
     IStrategoTerm completionsUMin = null;
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sortUMin = term.getSubterm(0);
       operandUMin = term.getSubterm(1);
@@ -93,7 +93,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm c
     IStrategoTerm sortAnd = null;
     IStrategoTerm whereAnd = null;
     IStrategoTerm completionsAnd = null;
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sortAnd = term.getSubterm(0);
       operandAnd = term.getSubterm(1);
@@ -126,7 +126,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm c
     IStrategoTerm sortOr = null;
     IStrategoTerm whereOr = null;
     IStrategoTerm completionsOr = null;
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sortOr = term.getSubterm(0);
       operandOr = term.getSubterm(1);
@@ -157,7 +157,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm c
     IStrategoTerm sortMul = null;
     IStrategoTerm whereMul = null;
     IStrategoTerm completionsMul = null;
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sortMul = term.getSubterm(0);
       operandMul = term.getSubterm(1);

@@ -36,7 +36,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
     IStrategoTerm completionList0 = null;
     // Type 7 is a tuple in the Spoofax term API. Any other term, or a tuple of another arity,
     // leaves this block without effect.
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
       sort0 = term.getSubterm(0);
       origTerm0 = term.getSubterm(1);
       where0 = term;
@@ -73,7 +73,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
     IStrategoTerm sort1 = null;
     IStrategoTerm where1 = null;
     IStrategoTerm completionList1 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
       sort1 = term.getSubterm(0);
       origTerm1 = term.getSubterm(1);
       where1 = term;
@@ -98,7 +98,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
     IStrategoTerm sort2 = null;
     IStrategoTerm where2 = null;
     IStrategoTerm completionList2 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
       sort2 = term.getSubterm(0);
       origTerm2 = term.getSubterm(1);
       where2 = term;
@@ -121,7 +121,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
     IStrategoTerm sort3 = null;
     IStrategoTerm where3 = null;
     IStrategoTerm completionList3 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
       sort3 = term.getSubterm(0);
       origTerm3 = term.getSubterm(1);
       where3 = term;
@@ -144,7 +144,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
     IStrategoTerm sort4 = null;
     IStrategoTerm where4 = null;
     IStrategoTerm completionList4 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
       sort4 = term.getSubterm(0);
       origTerm4 = term.getSubterm(1);
       where4 = term;
@@ -169,7 +169,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
     IStrategoTerm sort5 = null;
     IStrategoTerm where5 = null;
     IStrategoTerm completionList5 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
       sort5 = term.getSubterm(0);
       origTerm5 = term.getSubterm(1);
       where5 = term;
@@ -192,7 +192,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
     IStrategoTerm sort6 = null;
     IStrategoTerm where6 = null;
     IStrategoTerm completionList6 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
       sort6 = term.getSubterm(0);
       origTerm6 = term.getSubterm(1);
       where6 = term;
@@ -215,7 +215,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
     IStrategoTerm sort7 = null;
     IStrategoTerm where7 = null;
     IStrategoTerm completionList7 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
       sort7 = term.getSubterm(0);
       origTerm7 = term.getSubterm(1);
       where7 = term;
@@ -238,7 +238,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
     IStrategoTerm sort8 = null;
     IStrategoTerm where8 = null;
     IStrategoTerm completionList8 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
       sort8 = term.getSubterm(0);
       origTerm8 = term.getSubterm(1);
       where8 = term;
@@ -261,7 +261,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
     IStrategoTerm sort9 = null;
     IStrategoTerm where9 = null;
     IStrategoTerm completionList9 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
       sort9 = term.getSubterm(0);
       origTerm9 = term.getSubterm(1);
       where9 = term;
@@ -284,7 +284,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
     IStrategoTerm sort10 = null;
     IStrategoTerm where10 = null;
     IStrategoTerm completionList10 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
       sort10 = term.getSubterm(0);
       origTerm10 = term.getSubterm(1);
       where10 = term;
@@ -307,7 +307,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
     IStrategoTerm sort11 = null;
     IStrategoTerm where11 = null;
     IStrategoTerm completionList11 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
       sort11 = term.getSubterm(0);
       origTerm11 = term.getSubterm(1);
       where11 = term;
@@ -331,7 +331,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
     IStrategoTerm where12 = null;
     IStrategoTerm completionList12 = null;
     IStrategoTerm lowerBound12 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
       sort12 = term.getSubterm(0);
       origTerm12 = term.getSubterm(1);
       where12 = term;
@@ -361,7 +361,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
     IStrategoTerm sort13 = null;
     IStrategoTerm where13 = null;
     IStrategoTerm completionList13 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
       sort13 = term.getSubterm(0);
       origTerm13 = term.getSubterm(1);
       where13 = term;
@@ -386,7 +386,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
     IStrategoTerm sort14 = null;
     IStrategoTerm where14 = null;
     IStrategoTerm completionList14 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
       sort14 = term.getSubterm(0);
       origTerm14 = term.getSubterm(1);
       where14 = term;
@@ -411,7 +411,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
     IStrategoTerm sort15 = null;
     IStrategoTerm where15 = null;
     IStrategoTerm completionList15 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
       sort15 = term.getSubterm(0);
       origTerm15 = term.getSubterm(1);
       where15 = term;
@@ -433,7 +433,7 @@ final class suggest_completions_right_rec_0_1_fragment_1 extends Strategy
     IStrategoTerm sort16 = null;
     IStrategoTerm where16 = null;
     IStrategoTerm completionList16 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
       sort16 = term.getSubterm(0);
       origTerm16 = term.getSubterm(1);
       where16 = term;

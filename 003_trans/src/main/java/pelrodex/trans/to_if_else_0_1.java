@@ -37,7 +37,7 @@ public class to_if_else_0_1 extends Strategy
     l1:    { 
       // Only a term of type 7 with exactly three subterms takes the operand path. Any other shape
       // goes straight to the two-subterm check below.
-      if (term.getTermType() == 7 && term.getSubtermCount() == 3)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
       {
         // The references were just created, so these always bind. The match branches only matter
         // when a reference already holds a term.
@@ -90,7 +90,7 @@ public class to_if_else_0_1 extends Strategy
     TermReference ifelse3 = new TermReference();
     IStrategoTerm withArg0 = null;
     IStrategoTerm whereTerm0 = null;
-    if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
     {
       // Every exit pops the frame pushed on entry, so each failure return must pop too.
       context.popOnFailure();
