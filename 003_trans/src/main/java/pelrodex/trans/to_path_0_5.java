@@ -54,9 +54,9 @@ public class to_path_0_5 extends Strategy
           {
              {
                 // (srcvertex, dstvertex, NormalizedEdge(src, _, dst, direction, ...), constraints, costclause, quantifier)
-                if(((IStrategoTerm)term).getTermType() == IStrategoTerm.TUPLE) //7
+                if(term.getTermType() == IStrategoTerm.TUPLE)
                 {
-                   if(((IStrategoTerm)term).getSubtermCount() == 6)
+                   if(term.getSubtermCount() == 6)
                    {
                       // Bind-or-compare: a null value means unbound, so the subterm is taken.
                       // Otherwise it must be the same object or structurally equal, or the whole
@@ -78,7 +78,7 @@ public class to_path_0_5 extends Strategy
                             e.value = tmv_1;
                          else if(e.value != tmv_1 && !e.value.match(tmv_1))
                             break matchDispatch;
-                         if(tmv_1.getTermType() == IStrategoTerm.APPL) //1
+                         if(tmv_1.getTermType() == IStrategoTerm.APPL)
                          {
                             IStrategoAppl t_1 = (IStrategoAppl)tmv_1;
                             // Only a NormalizedEdge is accepted. Its subterm 1 is a wildcard in

@@ -41,7 +41,7 @@ public class trans_elem_0_1 extends Strategy
           {
              {
                 // Vertex(Identifier(s))
-                if(((IStrategoTerm)term).getTermType() == IStrategoTerm.APPL) //1
+                if(term.getTermType() == IStrategoTerm.APPL)
                 {
                    IStrategoAppl t = (IStrategoAppl)term;
                    // The input is the one-argument Vertex. The output is the three-argument form
@@ -53,7 +53,7 @@ public class trans_elem_0_1 extends Strategy
                          // i holds the whole Identifier term, not s, so the rebuilt node keeps the
                          // Identifier wrapper.
                          i = tmv_1;
-                         if(tmv_1.getTermType() == IStrategoTerm.APPL) //1
+                         if(tmv_1.getTermType() == IStrategoTerm.APPL)
                          {
                             IStrategoAppl t_1 = (IStrategoAppl)tmv_1;
                             if(Main._consIdentifier_2 == t_1.getConstructor())
@@ -101,7 +101,7 @@ public class trans_elem_0_1 extends Strategy
        {
           {
              // NormalizedEdge(src, Identifier(s), dst, direction, ...)
-             if(((IStrategoTerm)term).getTermType() == IStrategoTerm.APPL) //1
+             if(term.getTermType() == IStrategoTerm.APPL)
              {
                 IStrategoAppl t = (IStrategoAppl)term;
                 if(Main._consNormalizedEdge_6 == t.getConstructor())
@@ -111,7 +111,7 @@ public class trans_elem_0_1 extends Strategy
                       {
                          IStrategoTerm tmv_2 = term.getSubterm(1);
                          i = tmv_2;
-                         if(tmv_2.getTermType() == IStrategoTerm.APPL) //1
+                         if(tmv_2.getTermType() == IStrategoTerm.APPL)
                          {
                             IStrategoAppl t_2 = (IStrategoAppl)tmv_2;
                             if(Main._consIdentifier_2 == t_2.getConstructor())

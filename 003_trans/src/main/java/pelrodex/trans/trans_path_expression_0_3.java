@@ -45,7 +45,7 @@ public class trans_path_expression_0_3 extends Strategy
     IStrategoTerm cons_arg = null;
     IStrategoTerm where = null;
     
-    if(((IStrategoTerm)term).getTermType() == IStrategoTerm.APPL) //1
+    if(term.getTermType() == IStrategoTerm.APPL)
     {
        IStrategoAppl t = (IStrategoAppl)term;
        if(Main._consCommonPathExpression_5 == t.getConstructor())

@@ -52,7 +52,7 @@ final class trans_path_expression_0_3_lifted0 extends Strategy
           lifted.variables = variables;
           term = alltd_1_0.instance.invoke(context, term, lifted);
           if(term != null)
-             if(term.getTermType() == IStrategoTerm.TUPLE) //7
+             if(term.getTermType() == IStrategoTerm.TUPLE)
              {
                 if(2 == term.getSubtermCount())
                 {
@@ -83,7 +83,7 @@ final class trans_path_expression_0_3_lifted0 extends Strategy
                                // variables must be a non-empty list. If it is empty or not a list,
                                // this returns null. The head x receives the new definitions and
                                // the tail xs is kept as it is.
-                               if(term.getTermType() == IStrategoTerm.LIST) //2
+                               if(term.getTermType() == IStrategoTerm.LIST)
                                   if(!((IStrategoList)term).isEmpty())
                                   {
                                      if(x.value == null)
