@@ -16,6 +16,7 @@ public class get_static_relations_0_2 extends Strategy
 
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm v_ss, IStrategoTerm v_relations)
   {
+    TermReference v_ssRef = new TermReference(v_ss);
     TermReference v_relationsRef = new TermReference(v_relations);
     context.push("get_static_relations_0_2");
     TermReference v_s = new TermReference();
@@ -34,6 +35,7 @@ public class get_static_relations_0_2 extends Strategy
     l_fun = trans.constCons335;
     term = l2;
     get_static_relations_0_2_lifted0 l_lifted = new get_static_relations_0_2_lifted0();
+    l_lifted.ss20 = v_ssRef;
     l_lifted.rel20 = v_relationsRef;
     l_lifted.t141 = v_s;
     // Under Stratego's with, a failure of the lifted step raises an error built from l_fun instead
