@@ -4,8 +4,13 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.iset_addlist_0_1;
+import org.strategoxt.stratego_lib.iset_contains_0_1;
 
-/** Follows one relation further: the transitive relations of the current term go into set1 too. */
+/**
+ * Follows one relation further: a current term not yet in set1 goes into it, and so do its own
+ * transitive relations; one already there is kept, so a cycle ends.
+ */
 final class get_transitive_static_relations_0_2_lifted0 extends Strategy
 {
   TermReference set1;
@@ -16,6 +21,10 @@ final class get_transitive_static_relations_0_2_lifted0 extends Strategy
   {
     if(set1.value == null || rel21.value == null)
       return null;
-    return get_static_relations_0_2.instance.invoke(context, term, set1.value, rel21.value);
+    if(iset_contains_0_1.instance.invoke(context, set1.value, term) != null)
+      return term;
+    if(iset_addlist_0_1.instance.invoke(context, set1.value, context.getFactory().makeList(term)) == null)
+      return null;
+    return get_transitive_static_relations_0_2.instance.invoke(context, term, set1.value, rel21.value);
   }
 }

@@ -7,6 +7,8 @@ import static pelrodex.trans.MainTest.term;
 import org.junit.jupiter.api.Test;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
+import org.strategoxt.stratego_lib.iset_elements_0_0;
+import org.strategoxt.stratego_lib.new_iset_0_0;
 
 class JobsTest {
     static String run(String strategy, String input) throws Exception {
@@ -40,6 +42,15 @@ class JobsTest {
         assertNull(run("uri-compare", "([Anonymous(\"1\")],[" + a + "])"));
         assertEquals("([Anonymous(\"b\")," + a + "],[Anonymous(\"aa\")])",
                 run("uri-compare", "([Anonymous(\"b\")," + a + "],[Anonymous(\"aa\")])"));
+    }
+
+    @Test
+    void staticRelationsAreTheRelatedTermsOnceEachAndTransitiveOnesStopAtACycle() throws Exception {
+        assertEquals("[B,C]", Main.start(new Context(), "get-static-relations", term("A"), "[(A,B),(A,C),(B,D),(A,B)]").toString());
+        Context context = new Context();
+        IStrategoTerm set = get_transitive_static_relations_0_2.instance.invoke(context, term("A"),
+                new_iset_0_0.instance.invoke(context, term("A")), term("[(A,B),(B,C),(C,A),(D,A)]"));
+        assertEquals("[B,C,A]", iset_elements_0_0.instance.invoke(context, set).toString());
     }
 
     @Test
